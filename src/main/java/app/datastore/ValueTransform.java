@@ -1,0 +1,8 @@
+package app.datastore;
+
+/**
+ * A change applied to MutablePreferences; whatever it returns is the result of the transform.
+ */
+public interface ValueTransform {
+    public abstract Object transform(MutablePreferences mutablePreferences);
+}

@@ -1,0 +1,156 @@
+package app.di;
+
+import android.content.Context;
+
+import com.telmerel.ventnote.MainActivity;
+import com.telmerel.ventnote.R;
+
+import compose.ComposeScope;
+import compose.ComposeScopeImpl;
+import compose.ComposeUtils;
+import compose.LocalKey;
+
+import dialogs.NavUtils;
+
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import layout.FillModifier;
+
+import app.providers.LazyProvider;
+
+import material.ColorPalette;
+import material.Palettes;
+import material.SurfaceLayout;
+
+import navigation.NavCallbacks;
+import navigation.NavigatorEntry;
+
+import navsaver.NavStateSaver;
+
+import platform.Locals;
+
+import saveable.SaverPair;
+import saveable.Savers;
+
+import app.notes.ui.NotesPageCallbacks;
+
+import state.SaveableState;
+
+import ui.ModifierElement;
+
+import units.UnitValue;
+
+import java.util.Arrays;
+
+import util.AppNavigation;
+import util.Checks;
+
+/**
+ * Composable content chosen by mode: 2 applies the theme, 1 draws a full-size surface, 0 shows
+ * navigation and the update dialog.
+ */
+public final class UpdateDialogContent extends LambdaBase implements TwoArgFunction {
+    public final MainActivity activity;
+
+    public final int mode;
+    public UpdateDialogContent(MainActivity a, int mode) {
+        super(2);
+        this.mode = mode;
+        this.activity = a;
+    }
+    public final void composeContent(ComposeScope $composer, int $changed) {
+        MainActivity activity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                // Skip when the inputs are unchanged and skipping is allowed
+                if (($changed & 0xb) == 2) {
+                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                    if (scope.isSkipping()) {
+                        scope.skipGroup();
+                        return;
+                    }
+                }
+
+                NavigatorEntry[] navigators = new NavigatorEntry[0];
+                ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                // Group keys are fixed constants; changing them breaks positional state
+                // restoration for this block.
+                scope.startGroup(-312215566);
+                Context context = (Context) scope.current(Locals.localContext);
+                Object[] array = Arrays.copyOf(navigators, 0);
+                NavStateSaver saver = NavStateSaver.DEFAULT;
+                NotesPageCallbacks callbacks = new NotesPageCallbacks(11, context);
+                SaverPair autoSaver = Savers.AUTO;
+                SaverPair item = new SaverPair(saver, callbacks);
+                LazyProvider initial = new LazyProvider(10, context);
+                // remembered saveable state, so navigation state survives recomposition and
+                // recreation.
+                NavCallbacks navCallbacks = (NavCallbacks) SaveableState.remember(array, item, initial, scope, 4);
+                scope.endGroup(false);
+                AppNavigation.show(navCallbacks, $composer, 8);
+                // The dialog shows while updateDownloaded is true; its two handlers dismiss (mode
+                // 0) or complete the update (mode 1).
+                NavUtils.showDialog(null, activity.updateDownloaded, new CompleteUpdateHandler(activity, 0),
+                        new CompleteUpdateHandler(activity, 1), ComposeUtils.stringResource(R.string.success, $composer),
+                        ComposeUtils.stringResource(R.string.update_success_text, $composer), $composer, 0, 1);
+                return;
+            }
+            case 1: {
+                if (($changed & 0xb) == 2) {
+                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                    if (scope.isSkipping()) {
+                        scope.skipGroup();
+                        return;
+                    }
+                }
+
+                FillModifier fill = new FillModifier(9);
+                ModifierElement modifier2 = new ModifierElement(fill);
+                LocalKey paletteKey = Palettes.localPalette;
+                ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                // 12582912 and 114 are composer flag masks for the given arguments; they must
+                // match which parameters are passed or defaulted.
+                SurfaceLayout.render(modifier2
+                        , null
+                        , ((ColorPalette) scope.current(paletteKey)).baseColor
+                        , ((ColorPalette) scope.current(paletteKey)).textColor
+                        , 0.0F
+                        , 0.0F
+                        , ComposeUtils.composableLambda($composer, 703476231, new UpdateDialogContent(activity, 0))
+                        , $composer
+                        , 12582912
+                        , 114);
+                return;
+            }
+            default:
+                if (($changed & 0xb) == 2) {
+                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                    if (scope.isSkipping()) {
+                        scope.skipGroup();
+                        return;
+                    }
+                }
+
+                // Wraps mode 1 content in the theme; mode 1 in turn hosts mode 0, so the three
+                // modes nest.
+                Checks.applyTheme(false, ComposeUtils.composableLambda($composer, -1136195966, new UpdateDialogContent(activity, 1)), $composer, 48, 1);
+                return;
+        }
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0:
+                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
+                return UnitValue.INSTANCE;
+            default:
+                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+public final  class ViewModelComponentBuilderProvider implements inject.InstanceProvider {
+    @Override
+    public final Object get() {
+        // Each get() returns a new holder; scoping in the retained component caches one.
+        return new viewmodels.RetainedLifecycleHolder();
+    }
+}

@@ -1,0 +1,81 @@
+package app.notes.actions;
+
+import app.flow2.l0_2;
+
+import j0.i3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.notes.actions.l_2;
+
+public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
+	
+	public final int variant;
+	public final i3_2 state;
+
+	public ComposableFilterFactory(i3_2 state, int variant) {
+		super(0);
+		this.variant = variant;
+		this.state = state;
+	}
+
+	@Override public final Object c() {
+		int variant = this.variant;
+		i3_2 state = this.state;
+		ArrayList matching;
+		b1.c_2 offset;
+		long packed;
+		// state is read on every call, so each result reflects its current value.
+		switch (variant) {
+			case 0:
+				return new NodeScope((oa.c_2)state.getValue());
+			case 1:
+				return (l_2)((oa.a_2)state
+					.getValue()).c();
+			case 2:
+				return Boolean.valueOf(((Boolean)state
+					.getValue()).booleanValue());
+			// Variants 3 and 4 both copy the packed long into a new b1.c_2; variant 4 also reads
+			// l0_2.a.
+			case 3:
+			case 4:
+				switch (variant) {
+					case 3:
+						packed = ((b1.c_2)state
+							.getValue()).a;
+						break;
+					default:
+						r.q_2 spec = l0_2.a;
+						packed = ((b1.c_2)state
+							.getValue()).a;
+				}
+				offset = new b1.c_2(packed);
+				return offset;
+			default:
+				// Any variant outside 0 to 4 lands here. An empty list gives an empty result.
+				Iterable entries = (List)state
+					.getValue();
+				matching = new ArrayList();
+				Iterator iterator = entries.iterator();
+				while (true) {
+					boolean hasNext = iterator.hasNext();
+					String navigatorName;
+					Object entry;
+					if (hasNext) {
+						entry = iterator.next();
+						navigatorName = ((x3.l_2)entry).t.s;
+						// Keeps, in list order, entries whose t.s name passes m against
+						// "composable".
+						if (y7.l0_2.m(navigatorName, "composable"))
+							matching.add(entry);
+					} else {
+						break;
+					}
+				}
+				return matching;
+		}
+	}
+
+}

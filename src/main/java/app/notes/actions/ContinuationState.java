@@ -1,0 +1,29 @@
+package app.notes.actions;
+
+import s.s1_2;
+
+import app.notes.actions.g0_2;
+
+public final class ContinuationState extends ka.c_2 {
+	
+	public g0_2 savedState;
+	public s1_2 savedArgument;
+	public oa.e_2 savedBlock;
+	public Object result;
+	public final g0_2 owner;
+	public int label;
+
+	public ContinuationState(g0_2 owner, ia.e_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override public final Object s(Object result) {
+		this.result = result;
+		// Sets the sign bit of label to mark the call as resumed, then re-enters owner.d with this
+		// state.
+		this.label |= 0x80000000;
+		return owner.d(null, null, this);
+	}
+
+}

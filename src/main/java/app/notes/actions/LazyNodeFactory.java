@@ -1,0 +1,23 @@
+package app.notes.actions;
+
+import app.notes.actions.g0_2;
+
+public final class LazyNodeFactory extends pa.i_2 implements oa.a_2 {
+	
+	public final int initialIndex;
+	public final int initialOffset;
+
+	public LazyNodeFactory(int initialIndex, int initialOffset) {
+		super(0);
+		this.initialIndex = initialIndex;
+		this.initialOffset = initialOffset;
+	}
+
+	/**
+	 * Each call builds a new g0_2 from the stored index and offset; nothing is cached.
+	 */
+	@Override public final Object c() {
+		return new g0_2(initialIndex, initialOffset);
+	}
+
+}

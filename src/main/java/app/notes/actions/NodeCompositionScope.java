@@ -1,0 +1,95 @@
+package app.notes.actions;
+
+import j0.u1_2;
+
+import app.notes.actions.g0_2;
+import app.notes.actions.l_2;
+
+import app.flow.n0_2;
+
+import app.compose.l0_2;
+
+public final class NodeCompositionScope implements l_2 {
+	
+	public final g0_2 state;
+	public final NodeScope content;
+	public final PairHolder itemScope;
+	public final x.s_2 keyIndexMap;
+	
+	public NodeCompositionScope(g0_2 state, NodeScope content, PairHolder itemScope, n0_2 keyIndexMap) {
+		this.state = state;
+		this.content = content;
+		this.itemScope = itemScope;
+		this.keyIndexMap = keyIndexMap;
+	}
+	
+	public final void a(int index, Object key, j0.m_2 composer, int changed) {
+	    final j0.q_2 composerImpl = (j0.q_2)composer;
+        composerImpl.V(-462424778);
+		// (changed << 3) & 112 moves bits 1 to 3 of changed into bits 4 to 6. For example, changed
+		// 6 gives 48 | 3592 = 3640.
+		r6.h_2.h(key, index, state.s, 
+				j0.s_2.S(composerImpl, -824725566, new r.n0_2(index, 
+			1, this)), composerImpl, ((changed << 3) & 112) | 3592);
+		// With no restart scope nothing is replayed; otherwise the same call repeats with the same
+		// index, key and changed.
+		u1_2 scope = composerImpl.v();
+		if (scope == null) {
+			return;
+		}
+		scope.d = new RecomposeLambda(this, index, key, changed);
+	}
+
+	public final Object b(int index) {
+		NodeScope content = this.content;
+		content.getClass();
+		x.e_2 interval = content.intervals.b(index);
+		int start = interval.a_3;
+		// The index is relative to the interval: global index 12 in an interval starting at 10
+		// asks type for 2.
+		return ((NodeHolder)interval.c).type.n(index - start);
+	}
+
+	public final int c() {
+		NodeScope content = this.content;
+		content.getClass();
+		return content.intervals.b;
+	}
+    
+    public final Object d(int index) {
+        // A key from keyIndexMap wins. Only unmapped indices fall back to the interval's key
+        // factory, and then to x.c_2 of the index.
+        Object key = keyIndexMap.a(index);
+        if (key == null) {
+            NodeScope content = this.content;
+            content.getClass();
+            x.e_2 interval = content.intervals.b(index);
+            int start = interval.a_3;
+            oa.c_2 keyFactory = ((NodeHolder)interval.c).key;
+            if (keyFactory == null) {
+                return new x.c_2(index);
+            } else {
+                key = keyFactory.n(index - start);
+                return key == null ? new x.c_2(index) : key;
+            }
+        }
+        return key;
+    }
+
+	@Override public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof NodeCompositionScope)) {
+			return false;
+		}
+		// Equality and hash use only content, so scopes with different state or key maps still
+		// compare equal.
+		return l0_2.m(content, ((NodeCompositionScope)other).content);
+	}
+
+	@Override public final int hashCode() {
+		return content.hashCode();
+	}
+
+}

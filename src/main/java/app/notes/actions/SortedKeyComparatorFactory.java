@@ -1,0 +1,21 @@
+package app.notes.actions;
+
+import app.notes.actions.g0_2;
+
+import app.compose.l0_2;
+
+public final class SortedKeyComparatorFactory extends pa.i_2 implements oa.e_2 {
+	
+	public static final SortedKeyComparatorFactory INSTANCE = new SortedKeyComparatorFactory(2);
+
+	@Override public final Object l(Object scope, Object state) {
+		// Puts state.c.a.f() and then state.c.b.f() into a two-element array, in that order.
+		return l0_2.h0(new Integer[] {Integer.valueOf(((g0_2)state).c.a.f()),
+			Integer.valueOf(((g0_2)state).c.b.f())});
+	}
+
+	public SortedKeyComparatorFactory(int arity) {
+		super(arity);
+	}
+
+}

@@ -1,0 +1,28 @@
+package app.notes.dao
+
+import app.flow.MappedFlow
+import app.notes.data.NoteDataSource
+import app.notes.data.NoteTable
+
+/**
+ * Repository Whose Job is to Handle a Data Source (Database, etc.) and Fetch the Data
+ * and can Perform Different Operations on it
+ * @property database
+ */
+class NoteRepository(val database: NoteDataSource) {
+
+	// Insert All the Items that are in the Array.
+	suspend fun insertAll(items: Array<NoteTable>) = MappedFlow(database.insertAll(*items), 1)
+
+	// Get the Note With the Specified ID.
+	suspend fun getNoteById(id: Int) = MappedFlow(database.getNoteById(id), 2)
+
+	// Get All the Notes in Database Sorted by the Given Column and Order.
+	suspend fun getSortedNotes(column: String?, orderBy: String?) = MappedFlow(database.getSortedNotes(column, orderBy), 3)
+
+	// Insert the Note in the Database
+	suspend fun insertNote(note: NoteTable) = MappedFlow(database.insertNote(note), 4)
+
+	// Update the Note in Database
+	suspend fun updateNote(note: NoteTable) = MappedFlow(database.updateNote(note), 5)
+}

@@ -1,0 +1,127 @@
+package app.notes.navigation;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import app.notes.data.NoteModel;
+
+import common.Checks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import q.m_2;
+
+import x3.c0_2;
+import x3.l_2;
+
+/**
+ * One class serves four destinations; routeId picks the screen in both renderRoute and invoke, so
+ * ids 0-2 and the default branch must stay in step.
+ */
+public final class NoteComposableRoute extends Lambda implements Function4 {
+    public final int routeId;
+    public final c0_2 callbacks;
+
+    public NoteComposableRoute(c0_2 callbacks, int routeId) {
+        super(4);
+        this.routeId = routeId;
+        this.callbacks = callbacks;
+    }
+
+    // routeId selects which screen this composable destination shows
+    public final void renderRoute(m_2 composableScope, l_2 record, j0.m_2 composer) {
+        int route = this.routeId;
+        c0_2 callbacks = this.callbacks;
+        NoteModel local = null;
+        switch (route) {
+            case 0: {
+                Checks.checkNotNullParameter("$this$composable", composableScope);
+                Checks.checkNotNullParameter("it", record);
+                // Trailing 8 and 2 are passed through unchanged to the screen call; keep them in
+                // step with its parameter list.
+                Checks.NoteListScreen(callbacks, null, composer, 8, 2);
+                return;
+            }
+            case 1: {
+                Checks.checkNotNullParameter("$this$composable", composableScope);
+                Checks.checkNotNullParameter("it", record);
+                c0_2 callbacks2 = this.callbacks;
+                // The arguments bundle may be absent, and noteId may be missing from it.
+                BaseBundle bundle = record.d();
+                String string;
+                if (bundle == null || (string = bundle.getString("noteId")) == null) {
+                    // Falls back to the string "0" rather than null, so the detail screen always
+                    // receives a non-null id.
+                    string = "0";
+                }
+                Checks.NoteDetailScreen(callbacks2, null, string, composer, 8, 2);
+                return;
+            }
+            case 2: {
+                Checks.checkNotNullParameter("$this$composable", composableScope);
+                Checks.checkNotNullParameter("it", record);
+                Checks.NoteEditScreen(callbacks, null, composer, 8, 2);
+                return;
+            }
+            // Any routeId other than 0, 1 or 2 lands here and shows the form screen.
+            default: {
+                Checks.checkNotNullParameter("$this$composable", composableScope);
+                Checks.checkNotNullParameter("it", record);
+                Bundle bundle2 = record.d();
+                if (bundle2 != null) {
+                    // Stays null when there is no bundle or no noteData entry; the form screen
+                    // must accept a null note.
+                    local = (NoteModel) bundle2.getParcelable("noteData");
+                }
+                Checks.NoteFormScreen(callbacks, local, composer, 72);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object objArg1, Object objArg2, Object objArg3, Object objArg4) {
+        Unit unit;
+        switch (routeId) {
+            case 0: {
+                m_2 composable = (m_2)objArg1;
+                l_2 record = (l_2)objArg2;
+                j0.m_2 composer = (j0.m_2)objArg3;
+                ((Number)objArg4).intValue();
+                renderRoute(composable, record, composer);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                m_2 composable = (m_2)objArg1;
+                l_2 record = (l_2)objArg2;
+                j0.m_2 composer = (j0.m_2)objArg3;
+                ((Number)objArg4).intValue();
+                renderRoute(composable, record, composer);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                m_2 composable = (m_2)objArg1;
+                l_2 record = (l_2)objArg2;
+                j0.m_2 composer = (j0.m_2)objArg3;
+                ((Number)objArg4).intValue();
+                renderRoute(composable, record, composer);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                m_2 composable = (m_2)objArg1;
+                l_2 record = (l_2)objArg2;
+                j0.m_2 composer = (j0.m_2)objArg3;
+                ((Number)objArg4).intValue();
+                renderRoute(composable, record, composer);
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.about;
+
+import android.content.Context;
+
+import c1.d0_2;
+
+import app.layout.k5;
+import app.layout.p1_2;
+import app.layout.r1_2;
+
+import j0.d1_2;
+import j0.m_2;
+import j0.q_2;
+import j0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import s.j0_2;
+
+import za.z_2;
+
+/**
+ * Wraps the about drawer content in a sheet whose width is derived from the supplied content
+ * width.
+ */
+public final class StorePromoContent extends Lambda implements Function2 {
+    public final float contentWidth;
+    public final Context context;
+    public final Function1 linkOpener;
+    public final z_2 themeController;
+    public final u4.e_2 themeSettings;
+    public final d1_2 themeName;
+
+    public StorePromoContent(float contentWidth, Context context, Function1 linkOpener, z_2 themeController, u4.e_2 themeSettings, d1_2 themeName) {
+        super(2);
+        this.contentWidth = contentWidth;
+        this.context = context;
+        this.linkOpener = linkOpener;
+        this.themeController = themeController;
+        this.themeSettings = themeSettings;
+        this.themeName = themeName;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        // Standard skip check: if no inputs changed and skipping is allowed, nothing is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer).B()) {
+            ((q_2) composer).P();
+        } else {
+            j0_2 shape = d0_2.a;
+            q_2 composerImpl = (q_2) composer;
+            // The sheet is 50 units narrower than contentWidth; for example a width of 360 gives
+            // 310. The store and developer URLs are fixed here and passed down to the drawer
+            // content.
+            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.m(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, s_2.S(composer, -199191705, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui.dialog;
+
+import com.telmerel.ventnote.R;
+
+import helpers.ComposerHelpers;
+
+import app.layout.ColorLocals;
+import app.layout.ColorPalette;
+import app.layout.ProgressIndicators;
+import app.layout.SurfaceComposables;
+import app.layout.TextComposables;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalKey;
+import runtime.DefaultComposer;
+import runtime.LocalValueMap;
+import runtime.RuntimeHelpers;
+
+import app.notes.ui.MeasureStrategy;
+
+import app.schema.NodeFactory;
+import app.schema.UiNode;
+
+import rowlayout.Arrangements;
+import rowlayout.RowMeasures;
+
+import ui.ModifierCompanion;
+
+import util.Checks;
+import util.TextUnits;
+
+/**
+ * Composable body for a loading row or a rounded surface, chosen by variant; 0 draws the row, any
+ * other value draws the surface.
+ */
+public final class LoadingContentLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
+    /**
+     * Variant 0: the padded row with a spinner and the loading text.
+     */
+    public static final LoadingContentLambda loadingInstance = new LoadingContentLambda(0);
+    /**
+     * Variant 1: an 8-radius rounded surface whose content is LoadingLambdas.loadingLambda, that
+     * is, variant 0.
+     */
+    public static final LoadingContentLambda previewInstance = new LoadingContentLambda(1);
+    public final int variant;
+
+    public LoadingContentLambda(int i2) {
+        super(2);
+        this.variant = i2;
+    }
+
+    /**
+     * Skips only when the changed bits say the inputs are unchanged (masked value 2) and the
+     * composer is already skipping; otherwise it recomposes in full.
+     */
+    public final void Content(Composer $composer, int $changed) {
+        switch (this.variant) {
+            case 0:
+                if (($changed & 11) == 2) {
+                    DefaultComposer composer2 = (DefaultComposer) $composer;
+                    if (composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierCompanion modifier = ModifierCompanion.instance;
+                ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                rowlayout.HorizontalArrangement arrangement = Arrangements.start;
+                ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
+                DefaultComposer composer = (DefaultComposer) $composer;
+                // Each start of a group here is closed by endGroups and end below, so adding or
+                // removing a start breaks the group balance.
+                composer.startReplaceableGroup(693286680);
+                MeasureStrategy measurePolicy = RowMeasures.rowMeasure(arrangement, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.currentLocalMap();
+                UiNode.companion.getClass();
+                NodeFactory factory = app.schema.UiNodeCompanion.factory;
+                composable.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // A row node can only be emitted into a NodeApplier; any other applier fails
+                // before a node is created.
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    errors.ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A new node is created on first insertion, and an existing one is reused when
+                // recomposing.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.setValue(composer, measurePolicy, app.schema.UiNodeCompanion.setMeasurePolicy);
+                RuntimeHelpers.setValue(composer, localMap, app.schema.UiNodeCompanion.setLocalMap);
+                app.schema.KeyHashSetter keyHashSetter = app.schema.UiNodeCompanion.setKeyHash;
+                // The key hash is reapplied only on insertion or when it differs from the
+                // remembered value, so unchanged recompositions avoid a redundant write.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposerHelpers.invokeMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(1524872857);
+                // The indicator gets 16 end padding and a size of 24, spacing it from the text
+                // that follows.
+                ui.UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 11), 24);
+                CompositionLocalKey colorLocal = ColorLocals.localColorPalette;
+                // Spinner and text read the same contentColor from the palette local, so they
+                // follow the theme together.
+                ProgressIndicators.circularProgress(indicatorModifier, ((ColorPalette) composer.consume(colorLocal)).contentColor, 2, 0L, 0, composer, 390, 24);
+                TextComposables.text(RuntimeHelpers.stringResource(R.string.loading, composer), null, ((ColorPalette) composer.consume(colorLocal)).contentColor, TextUnits.sp(16), null, text.SaveKey.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                // Closes the groups opened above in reverse order; it must stay paired with the
+                // starts at 59, 61 and 84.
+                ComposerHelpers.endGroups(composer, false, false, true, false);
+                composer.end(false);
+                break;
+            default:
+                if (($changed & 11) == 2) {
+                    DefaultComposer composer3 = (DefaultComposer) $composer;
+                    if (composer3.isSkipping()) {
+                        composer3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SurfaceComposables.surface(null, shapes.RoundedShapes.rounded(8), 0L, 0L, 0.0f, 0.0f, LoadingLambdas.loadingLambda, $composer, 12582912, 125);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both variants share Content, which switches on variant itself.
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

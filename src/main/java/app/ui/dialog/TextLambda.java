@@ -1,0 +1,90 @@
+package app.ui.dialog;
+
+import text.SaveKey;
+
+import app.layout.ColorLocals;
+import app.layout.ColorPalette;
+import app.layout.TextComposables;
+
+import runtime.Composer;
+import runtime.DefaultComposer;
+import runtime.RuntimeHelpers;
+
+import popup.EditorPopupLambdas2;
+
+import util.TextUnits;
+
+/**
+ * Text content by variant: 0 is an 18sp semi-bold title, 1 is 16sp body text, and any other value
+ * defers to EditorPopupContent2.
+ */
+public final class TextLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
+    public final int variant;
+    public final String $text;
+    public final int $$changed;
+
+    public TextLambda(String $text, int $changed, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$text = $text;
+        this.$$changed = $changed;
+    }
+
+    public final void Content(Composer $composer, int $changed) {
+        int $dirty = this.$$changed;
+        switch (this.variant) {
+            case 0: {
+                if (($changed & 11) == 2) {
+                    DefaultComposer skipComposer = (DefaultComposer) $composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                long fontSize = TextUnits.sp(18);
+                SaveKey save = SaveKey.semiBold;
+                long color = ((ColorPalette) ((DefaultComposer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                // The caller's dirty bits for $text are shifted down into the text's
+                // first-parameter slot, so unchanged text can be skipped.
+                TextComposables.text(this.$text, null, color, fontSize, null, save, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 12) & 14) | 199680, 0, 131026);
+                break;
+            }
+            case 1: {
+                if (($changed & 11) == 2) {
+                    DefaultComposer skipComposer = (DefaultComposer) $composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                long fontSize = TextUnits.sp(16);
+                long color = ((ColorPalette) ((DefaultComposer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                // Takes its text bits from a higher offset (15) than the title (12), because the
+                // text appears as a different parameter of the caller.
+                TextComposables.text(this.$text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 15) & 14) | 3072, 0, 131058);
+                break;
+            }
+            default:
+                // Forces recomposition by setting bit 1 on the captured flags, as in a restart
+                // lambda.
+                EditorPopupLambdas2.EditorPopupContent2(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}
