@@ -14,7 +14,7 @@ internal class ResultMapper(
             0 -> {
                 // Only a loaded value passes on; both failure kinds rethrow their cause, and
                 // SuccessState throws IllegalStateException.
-                when (val state = value as StateValue) {
+                when (val state = value as StoreResult) {
                     is FailureState -> throw state.cause
                     is FinalFailure -> throw state.cause
                     is ImmutableValueGuard -> state.value
@@ -42,7 +42,7 @@ internal class ResultMapper(
                 val r = value as Result<List<NoteModel>>
                 val data = if (r.isFailure) null else r.getOrNull()
                 // A null success becomes an empty list.
-                if (r.isFailure) Result.failure(r.exceptionOrNull()!!) else Result.success(data ?: emptyList())
+                if (r.isFailure) Result.failure(r.exceptionOrNull()!!) else Result.success(data ?: emptyList<NoteModel>())
             }
 
             4 -> {
@@ -57,7 +57,7 @@ internal class ResultMapper(
                 if (r.isFailure) Result.failure(r.exceptionOrNull()!!) else Result.success(data ?: false)
             }
 
-            6 -> Result.success(value as NoteModel)
+            6 -> Result.success(value as NoteModel?)
             else -> Result.success(value as List<NoteModel>)
         }
         this.collector.emit(mappedValue)

@@ -9,13 +9,13 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedCom
 
     public final ActivityRetainedComponentImpl self = this;
 
-    public final scope.ScopedProvider viewModelComponentBuilderProvider;
+    public final javax.inject.Provider viewModelComponentBuilderProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl tSingletonComponent) {
         this.singletonComponent = tSingletonComponent;
 
         // Wrapped in scoped so every get() on this component returns the same holder.
-        this.viewModelComponentBuilderProvider = scope.Scoping.scoped(
+        this.viewModelComponentBuilderProvider = dagger.internal.DoubleCheck.provider(
                 new ViewModelComponentBuilderProvider());
     }
 }

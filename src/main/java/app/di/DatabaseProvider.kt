@@ -4,20 +4,20 @@ import androidx.room.Room
 import com.telmerel.ventnote.data.local.NoteDatabase
 
 class DatabaseProvider(
-    val module: ModuleHolder,
+    val module: SingletonComponentImpl,
     val variant: Int
-) : ea.a_2<Any> {
+) : javax.inject.Provider<Any> {
 
     override fun get(): Any = when (variant) {
         0 -> {
             // The note DAO of the database from the shared database provider
-            val database = module.dbProvider.get() as NoteDatabase
+            val database = module.firstProvider.get() as NoteDatabase
             // A null DAO is turned into an exception, since this provider must never return null.
             database.noteDao() ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
         1 -> {
             // Builds the Room database with the application context
-            val context = module.contextHolder.context
+            val context = module.appContext.context
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 
             val name = "note_database"

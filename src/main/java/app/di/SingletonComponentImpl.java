@@ -7,8 +7,8 @@ public final class SingletonComponentImpl implements ApplicationComponent, manag
 
     public  final modules.AppModule module;
 
-    public final scope.ScopedProvider firstProvider;
-    public final scope.ScopedProvider secondProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
 
     /**
      * The module and context are stored before the providers are built, since each
@@ -20,10 +20,10 @@ public final class SingletonComponentImpl implements ApplicationComponent, manag
 
         // Ids 1 and 0 select what DatabaseProvider builds; scoping makes each a single instance
         // for the component's life.
-        this.firstProvider = scope.Scoping.scoped(
+        this.firstProvider = dagger.internal.DoubleCheck.provider(
                 new DatabaseProvider(this, 1)
         );
-        this.secondProvider = scope.Scoping.scoped(
+        this.secondProvider = dagger.internal.DoubleCheck.provider(
                 new DatabaseProvider(this, 0)
         );
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final  class ViewModelComponentBuilderProvider implements inject.InstanceProvider {
+public final  class ViewModelComponentBuilderProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         // Each get() returns a new holder; scoping in the retained component caches one.

@@ -7,7 +7,7 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 /**
  * Builds a view model chosen by id; ids must match those assigned in ViewModelComponentImpl.
  */
-public final class ViewModelProvider implements inject.InstanceProvider {
+public final class ViewModelProvider implements javax.inject.Provider {
     public final ViewModelComponentImpl viewModelComponent;
 
     public final int id;

@@ -1,6 +1,8 @@
 package app.schema
 
 import android.util.Log
+import androidx.room.RoomOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.Serializable
 import java.util.Collections
 import java.util.TreeMap
@@ -169,7 +171,7 @@ public class NoteTableSchema {
         }
 
         @JvmStatic
-        public fun validateNoteTable(supportDatabase: i4.b_2): e4.a0_2 {
+        public fun validateNoteTable(supportDatabase: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
             // This is the expected shape of note_table: five non-null columns with id as the
             // single primary key, and no foreign keys or indices.
             val _columnsNoteTable: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(5)
@@ -180,10 +182,10 @@ public class NoteTableSchema {
             _columnsNoteTable.put("updated_at", f4.a_2("updated_at", "INTEGER", true, 0, null, 1))
             val _foreignKeysNoteTable: HashSet<f4.b_2> = HashSet<f4.b_2>(0)
             val _indicesNoteTable: HashSet<f4.d_2> = HashSet<f4.d_2>(0)
-            val _infoNoteTable = f4.e_2(_columnsNoteTable, _foreignKeysNoteTable, _indicesNoteTable)
+            val _infoNoteTable = f4.e_2("note_table", _columnsNoteTable, _foreignKeysNoteTable, _indicesNoteTable)
 
             val existingColumns: Map<String, f4.a_2> =
-                supportDatabase.a("PRAGMA table_info(`note_table`)").use { cursor ->
+                supportDatabase.query("PRAGMA table_info(`note_table`)").use { cursor ->
                     if (cursor.columnCount <= 0) {
                         emptyMap()
                     } else {
@@ -208,7 +210,7 @@ public class NoteTableSchema {
                 }
 
             val existingForeignKeys: Set<f4.b_2> =
-                supportDatabase.a("PRAGMA foreign_key_list(`note_table`)").use { cursor ->
+                supportDatabase.query("PRAGMA foreign_key_list(`note_table`)").use { cursor ->
                     val idColumnIndex = cursor.getColumnIndex("id")
                     val seqColumnIndex = cursor.getColumnIndex("seq")
                     val tableColumnIndex = cursor.getColumnIndex("table")
@@ -262,7 +264,7 @@ public class NoteTableSchema {
                 }
 
             val existingIndices: Set<f4.d_2>? =
-                supportDatabase.a("PRAGMA index_list(`note_table`)").use indexList@{ cursor ->
+                supportDatabase.query("PRAGMA index_list(`note_table`)").use indexList@{ cursor ->
                     val nameColumnIndex = cursor.getColumnIndex("name")
                     val originColumnIndex = cursor.getColumnIndex("origin")
                     val uniqueColumnIndex = cursor.getColumnIndex("unique")
@@ -279,7 +281,7 @@ public class NoteTableSchema {
                             }
                             val name = cursor.getString(nameColumnIndex)
                             val unique = cursor.getInt(uniqueColumnIndex) == 1
-                            val index = supportDatabase.a("PRAGMA index_xinfo(`" + name + "`)").use indexInfo@{ indexCursor ->
+                            val index = supportDatabase.query("PRAGMA index_xinfo(`" + name + "`)").use indexInfo@{ indexCursor ->
                                 val seqnoColumnIndex = indexCursor.getColumnIndex("seqno")
                                 val cidColumnIndex = indexCursor.getColumnIndex("cid")
                                 val columnNameColumnIndex = indexCursor.getColumnIndex("name")
@@ -314,17 +316,17 @@ public class NoteTableSchema {
                     }
                 }
 
-            val _existingNoteTable = f4.e_2(existingColumns, existingForeignKeys, existingIndices)
+            val _existingNoteTable = f4.e_2("note_table", existingColumns, existingForeignKeys, existingIndices)
             // If any column, foreign key or index differs, this returns false together with both
             // expected and found descriptions.
             if (_infoNoteTable != _existingNoteTable) {
-                return e4.a0_2(
+                return RoomOpenHelper.ValidationResult(
                     false, ("note_table(com.telmerel.ventnote.data.local.NoteModel).\n"
                             + " Expected:\n" + _infoNoteTable + "\n"
                             + " Found:\n" + _existingNoteTable)
                 )
             }
-            return e4.a0_2(true, null)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
     }
 }

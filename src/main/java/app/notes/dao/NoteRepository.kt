@@ -2,7 +2,12 @@ package app.notes.dao
 
 import app.flow.MappedFlow
 import app.notes.data.NoteDataSource
-import app.notes.data.NoteTable
+import app.notes.data.NoteModel
+import app.notes.data.getNoteById
+import app.notes.data.getSortedNotes
+import app.notes.data.insertAll
+import app.notes.data.insertNote
+import app.notes.data.updateNote
 
 /**
  * Repository Whose Job is to Handle a Data Source (Database, etc.) and Fetch the Data
@@ -11,8 +16,8 @@ import app.notes.data.NoteTable
  */
 class NoteRepository(val database: NoteDataSource) {
 
-	// Insert All the Items that are in the Array.
-	suspend fun insertAll(items: Array<NoteTable>) = MappedFlow(database.insertAll(*items), 1)
+	// Delete All the Items that are in the Array.
+	suspend fun insertAll(items: Array<NoteModel>) = MappedFlow(database.insertAll(*items), 1)
 
 	// Get the Note With the Specified ID.
 	suspend fun getNoteById(id: Int) = MappedFlow(database.getNoteById(id), 2)
@@ -21,8 +26,8 @@ class NoteRepository(val database: NoteDataSource) {
 	suspend fun getSortedNotes(column: String?, orderBy: String?) = MappedFlow(database.getSortedNotes(column, orderBy), 3)
 
 	// Insert the Note in the Database
-	suspend fun insertNote(note: NoteTable) = MappedFlow(database.insertNote(note), 4)
+	suspend fun insertNote(note: NoteModel) = MappedFlow(database.insertNote(note), 4)
 
 	// Update the Note in Database
-	suspend fun updateNote(note: NoteTable) = MappedFlow(database.updateNote(note), 5)
+	suspend fun updateNote(note: NoteModel) = MappedFlow(database.updateNote(note), 5)
 }

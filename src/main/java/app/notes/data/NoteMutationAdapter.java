@@ -1,6 +1,8 @@
 package app.notes.data;
 
-import e4.z_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -8,23 +10,23 @@ import y7.l0_2;
 
 /**
  * One class serves two statements, chosen by kind; the binding in e must match the placeholder
- * count of the SQL that c returns.
+ * count of the SQL that createQuery returns.
  */
-public final class NoteMutationAdapter extends e4.i_2 {
+public final class NoteMutationAdapter extends EntityDeletionOrUpdateAdapter<NoteModel> {
     // 0 = delete by id, anything else = update
     public final int kind;
 
     /**
      * Any kind other than 0 selects the update statement.
      */
-    public NoteMutationAdapter(z_2 database, int i) {
+    public NoteMutationAdapter(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
         l0_2.z("database", database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `note_table` WHERE `id` = ?";
@@ -35,43 +37,44 @@ public final class NoteMutationAdapter extends e4.i_2 {
         }
     }
 
-    public final void e(h4.h_2 statement, NoteModel noteModel) {
+    @Override
+    public final void bind(SupportSQLiteStatement statement, NoteModel noteModel) {
         switch (this.kind) {
             case 0:
                 // Delete has a single placeholder, so only the id is bound.
-                statement.y(noteModel.id, 1);
+                statement.bindLong(1, noteModel.id);
                 return;
             default:
-                statement.y(noteModel.id, 1);
+                statement.bindLong(1, noteModel.id);
                 String str = noteModel.title;
                 if (str == null) {
-                    statement.t(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.u(str, 2);
+                    statement.bindString(2, str);
                 }
                 String str2 = noteModel.note;
                 if (str2 == null) {
-                    statement.t(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.u(str2, 3);
+                    statement.bindString(3, str2);
                 }
                 Date date = noteModel.createdAt;
                 Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
                 if (valueOf == null) {
-                    statement.t(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.y(valueOf.longValue(), 4);
+                    statement.bindLong(4, valueOf.longValue());
                 }
                 Date date2 = noteModel.updatedAt;
                 Long valueOf2 = date2 != null ? Long.valueOf(date2.getTime()) : null;
                 if (valueOf2 == null) {
-                    statement.t(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.y(valueOf2.longValue(), 5);
+                    statement.bindLong(5, valueOf2.longValue());
                 }
                 // Same id as placeholder 1; binding a different value here would move the row to a
                 // new id.
-                statement.y(noteModel.id, 6);
+                statement.bindLong(6, noteModel.id);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.notes.data;
 
 import android.database.Cursor;
 
-import e4.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,9 +17,9 @@ public final class NoteQueryCallable implements Callable {
     // 0 = all notes as a list, anything else = first note or null
     public final int kind;
     public final NoteDaoImpl dao;
-    public final c0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public NoteQueryCallable(NoteDaoImpl noteDaoImpl, c0_2 query, int i) {
+    public NoteQueryCallable(NoteDaoImpl noteDaoImpl, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = noteDaoImpl;
         this.statement = query;
@@ -92,10 +92,10 @@ public final class NoteQueryCallable implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.statement.j();
+                this.statement.release();
                 return;
             default:
-                this.statement.j();
+                this.statement.release();
                 return;
         }
     }

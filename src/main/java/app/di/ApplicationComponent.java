@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's singleton component, as InjectableApplication reads it.
+ */
+public interface ApplicationComponent {
+}
