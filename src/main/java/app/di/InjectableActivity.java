@@ -2,13 +2,12 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.s1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.telmerel.ventnote.MainActivity;
 
 import java.util.Objects;
-
-import activity.BaseComponentActivity;
 
 import util.Checks;
 
@@ -16,7 +15,7 @@ import util.Checks;
  * Base activity that lazily builds its component and keeps creation extras in a holder retained
  * across configuration changes.
  */
-public abstract class InjectableActivity extends BaseComponentActivity implements components.ComponentHolder {
+public abstract class InjectableActivity extends ComponentActivity implements components.ComponentHolder {
     public managers.ExtrasHolder retainedHolder;
 
     /**
@@ -30,7 +29,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
 
     public InjectableActivity() {
         // Registered in the constructor so injection runs before onCreate uses the component.
-        addContextListener(new ActivityInjector((MainActivity) this));
+        addOnContextAvailableListener(new ActivityInjector((MainActivity) this));
     }
     @Override
     public final Object component() {
@@ -48,8 +47,8 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
         return componentManager;
     }
     @Override
-    public final s1_2 defaultViewModelFactory() {
-        final s1_2 factory = super.defaultViewModelFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         final ActivityComponentImpl component = (ActivityComponentImpl) (viewmodels.ActivityEntryPoint) Checks.entryPoint(this, viewmodels.ActivityEntryPoint.class);
 
         // The count 3 must equal the number of names; only these classes go through the injecting
@@ -82,10 +81,10 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
         // retainedHolder stays null.
         if (getApplication() instanceof components.ComponentHolder) {
             managers.RetainedComponentManager retainedManager = generatedComponent().retainedManager;
-            BaseComponentActivity owner = retainedManager.activity;
+            ComponentActivity owner = retainedManager.activity;
             // The store provider returns the same RetainedComponentViewModel after recreation, so
             // the holder survives rotation.
-            this.retainedHolder = ((managers.RetainedComponentViewModel) new viewmodelstore.StoreProvider(
+            this.retainedHolder = ((managers.RetainedComponentViewModel) new ViewModelProvider(
                     owner, new viewmodels.RetainedViewModelFactory(
                             retainedManager,
                             1,
@@ -95,7 +94,7 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
             // Extras are only captured on the first creation; a recreated activity keeps the
             // earlier ones.
             if (this.retainedHolder.extras == null) {
-                this.retainedHolder.extras = creationExtras();
+                this.retainedHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -1,8 +1,13 @@
 package app.di;
 
-import data.NoteDao;
-import data.NoteDataSource;
-import repository.NoteRepository;
+import app.notes.dao.NoteRepository;
+import app.notes.data.NoteDao;
+import app.notes.data.NoteDataSource;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 public final class ViewModelComponentImpl implements viewmodels.ViewModelComponentMarker, components.ComponentMarker {
     public final SingletonComponentImpl singletonComponent;
@@ -29,5 +34,17 @@ public final class ViewModelComponentImpl implements viewmodels.ViewModelCompone
     public static NoteRepository provideUseCase(ViewModelComponentImpl viewModelComponent) {
         return new NoteRepository(new NoteDataSource(
                 (NoteDao) viewModelComponent.singletonComponent.secondProvider.get()));
+    }
+
+    /**
+     * The view-model providers by view-model class name, as the injecting factory looks them up.
+     */
+    @Override
+    public Map<String, Provider<Object>> getViewModelMap() {
+        Map<String, Provider<Object>> map = new HashMap<>(3);
+        map.put("com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM", noteCreationProvider);
+        map.put("com.telmerel.ventnote.feature.note_detail.viewmodel.NoteDetailPageVM", noteDetailProvider);
+        map.put("com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM", notesPageProvider);
+        return map;
     }
 }

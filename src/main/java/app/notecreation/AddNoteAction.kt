@@ -1,14 +1,14 @@
 package app.notecreation
 
-import app.layout.SnackbarHost
-import app.navigation.NavCallbacks
+import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.NavHostController
 import app.notes.data.NoteModel
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM
 
 class AddNoteAction(
     private val viewModel: NoteCreationPageVM,
-    private val navHostController: NavCallbacks,
-    private val snackbarHostState: SnackbarHost
+    private val navHostController: NavHostController,
+    private val snackbarHostState: SnackbarHostState
 ) {
     /**
      * Builds a note from the current title and body text and saves it; navigation and the success
@@ -22,7 +22,7 @@ class AddNoteAction(
 
         viewModel.addNote(newNote)
             .onSuccess {
-                navHostController.onNoteSaved()
+                navHostController.navigateUp()
                 snackbarHostState.showSnackbar("Note successfully added")
             }
             .onFailure {

@@ -1,21 +1,21 @@
 package app.notecreation2
 
-import za.N
-import za.Q
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM
 import app.notes.data.NoteModel
 
-private suspend fun NoteCreationPageVM.createNoteSuspend(note: NoteModel): Result<Unit> {
-    isLoading.i(true)
+internal suspend fun NoteCreationPageVM.createNoteSuspend(note: NoteModel): Result<Boolean> {
+    isLoading.value = true
 
     return try {
-        // The refresh runs inside Q on the insert result, so the list reloads only through that
-        // chain.
-        noteRepository.insert(note).Q {
+        // The refresh runs inside onEach on the insert result, so the list reloads only through
+        // that chain.
+        repository.insertNote(note).onEach {
             refreshNotesProc()
-        }.N()
+        }.first()
     } catch (err: Exception) {
-        isLoading.i(false)
+        isLoading.value = false
         Result.failure(err)
     }
 }

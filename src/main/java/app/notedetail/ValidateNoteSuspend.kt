@@ -1,25 +1,25 @@
 package app.notedetail
 
 import app.notedetail.task.NoteViewModelHolder
-import app.layout.w6_2
-import j0.d1_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import app.notes.data.NoteModel
-import x3.c0_2
+import androidx.navigation.NavHostController
 
 private suspend fun NoteViewModelHolder.validateNoteSuspend(
     note: NoteModel,
-    isLoading: d1_2<Boolean>,
-    callback: c0_2,
-    snackbarState: w6_2
+    isLoading: MutableState<Boolean>,
+    callback: NavHostController,
+    snackbarState: SnackbarHostState
 ) {
     // Both outcomes clear the loading flag; only success runs the callback.
     deleteNoteList(note)
         .onSuccess {
             isLoading.value = false
-            callback.j()
+            callback.navigateUp()
         }.onFailure { err ->
             isLoading.value = false
             // A failure without a message shows an empty snackbar text.
-            snackbarState.b(err.message ?: "")
+            snackbarState.showSnackbar(err.message ?: "")
         }
 }

@@ -14,7 +14,7 @@ internal class LoadAllItemsTask(
         return try {
             // Only the first emitted result is taken; the loading flag clears as that value passes
             // through onEach, before first() cancels the flow.
-            vm.repository.loadAll(*items)
+            vm.repository.insertAll(items)
                 .onEach { vm.loadingState.value = false }
                 .first()
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ internal class LoadItemAtTask(
         vm.loadingState.value = true
         // collect keeps running for every emission, so this suspends until the flow completes;
         // each value replaces noteDetail.
-        vm.repository.loadAt(position)
+        vm.repository.getNoteById(position)
             .onEach { vm.loadingState.value = false }
             .collect { vm.noteDetail.value = it }
     }

@@ -14,7 +14,7 @@ internal class LoadItemTask(
         return try {
             // first() ends collection after one result, and onEach clears loading just before it
             // returns.
-            vm.repository.load(item)
+            vm.repository.updateNote(item)
                 .onEach { vm.loadingState.value = false }
                 .first()
         } catch (e: Exception) {

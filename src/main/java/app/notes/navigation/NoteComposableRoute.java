@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q.m_2;
-
-import x3.c0_2;
-import x3.l_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves four destinations; routeId picks the screen in both renderRoute and invoke, so
@@ -22,18 +22,18 @@ import x3.l_2;
  */
 public final class NoteComposableRoute extends Lambda implements Function4 {
     public final int routeId;
-    public final c0_2 callbacks;
+    public final NavHostController callbacks;
 
-    public NoteComposableRoute(c0_2 callbacks, int routeId) {
+    public NoteComposableRoute(NavHostController callbacks, int routeId) {
         super(4);
         this.routeId = routeId;
         this.callbacks = callbacks;
     }
 
     // routeId selects which screen this composable destination shows
-    public final void renderRoute(m_2 composableScope, l_2 record, j0.m_2 composer) {
+    public final void renderRoute(AnimatedContentScope composableScope, NavBackStackEntry record, Composer composer) {
         int route = this.routeId;
-        c0_2 callbacks = this.callbacks;
+        NavHostController callbacks = this.callbacks;
         NoteModel local = null;
         switch (route) {
             case 0: {
@@ -47,9 +47,9 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
             case 1: {
                 Checks.checkNotNullParameter("$this$composable", composableScope);
                 Checks.checkNotNullParameter("it", record);
-                c0_2 callbacks2 = this.callbacks;
+                NavHostController callbacks2 = this.callbacks;
                 // The arguments bundle may be absent, and noteId may be missing from it.
-                BaseBundle bundle = record.d();
+                BaseBundle bundle = record.getArguments();
                 String string;
                 if (bundle == null || (string = bundle.getString("noteId")) == null) {
                     // Falls back to the string "0" rather than null, so the detail screen always
@@ -69,7 +69,7 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
             default: {
                 Checks.checkNotNullParameter("$this$composable", composableScope);
                 Checks.checkNotNullParameter("it", record);
-                Bundle bundle2 = record.d();
+                Bundle bundle2 = record.getArguments();
                 if (bundle2 != null) {
                     // Stays null when there is no bundle or no noteData entry; the form screen
                     // must accept a null note.
@@ -86,36 +86,36 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
         Unit unit;
         switch (routeId) {
             case 0: {
-                m_2 composable = (m_2)objArg1;
-                l_2 record = (l_2)objArg2;
-                j0.m_2 composer = (j0.m_2)objArg3;
+                AnimatedContentScope composable = (AnimatedContentScope)objArg1;
+                NavBackStackEntry record = (NavBackStackEntry)objArg2;
+                Composer composer = (Composer)objArg3;
                 ((Number)objArg4).intValue();
                 renderRoute(composable, record, composer);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                m_2 composable = (m_2)objArg1;
-                l_2 record = (l_2)objArg2;
-                j0.m_2 composer = (j0.m_2)objArg3;
+                AnimatedContentScope composable = (AnimatedContentScope)objArg1;
+                NavBackStackEntry record = (NavBackStackEntry)objArg2;
+                Composer composer = (Composer)objArg3;
                 ((Number)objArg4).intValue();
                 renderRoute(composable, record, composer);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                m_2 composable = (m_2)objArg1;
-                l_2 record = (l_2)objArg2;
-                j0.m_2 composer = (j0.m_2)objArg3;
+                AnimatedContentScope composable = (AnimatedContentScope)objArg1;
+                NavBackStackEntry record = (NavBackStackEntry)objArg2;
+                Composer composer = (Composer)objArg3;
                 ((Number)objArg4).intValue();
                 renderRoute(composable, record, composer);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                m_2 composable = (m_2)objArg1;
-                l_2 record = (l_2)objArg2;
-                j0.m_2 composer = (j0.m_2)objArg3;
+                AnimatedContentScope composable = (AnimatedContentScope)objArg1;
+                NavBackStackEntry record = (NavBackStackEntry)objArg2;
+                Composer composer = (Composer)objArg3;
                 ((Number)objArg4).intValue();
                 renderRoute(composable, record, composer);
                 unit = Unit.INSTANCE;

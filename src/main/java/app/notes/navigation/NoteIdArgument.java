@@ -6,29 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l.p2_2;
-
-import x3.h0_2;
-import x3.h_2;
-import x3.n0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
- * Argument builder for the note id; its settings are applied to the options held in argument.a.
+ * Argument builder for the note id.
  */
 public final class NoteIdArgument extends Lambda implements Function1 {
     public static final NoteIdArgument INSTANCE = new NoteIdArgument(1);
 
     @Override
     public final Object invoke(Object objArg) {
-        h_2 argument = (h_2)objArg;
+        NavArgumentBuilder argument = (NavArgumentBuilder)objArg;
         Checks.checkNotNullParameter("$this$navArgument", argument);
-        h0_2 type = n0_2.j;
-        p2_2 options = argument.a;
-        // Uses the n0_2.j type, gives the argument a default of "" and sets flag b, which is true
-        // only here and not in NoteModelArgument.
-        options.c = type;
-        options.d = "";
-        options.b = true;
+        NavType<String> type = NavType.StringType;
+        // Uses the string type, gives the argument a default of "" and makes it nullable, which is
+        // true only here and not in NoteModelArgument.
+        argument.setType(type);
+        argument.setDefaultValue("");
+        argument.setNullable(true);
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l.p2_2;
-
-import x3.h_2;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Argument builder that carries a whole NoteModel through NoteModelNavType.
@@ -18,12 +16,11 @@ public final class NoteModelArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object objArg) {
-        h_2 argument = (h_2)objArg;
+        NavArgumentBuilder argument = (NavArgumentBuilder)objArg;
         Checks.checkNotNullParameter("$this$navArgument", argument);
         // false is passed as the nullable flag, so this type is built as non-nullable.
         NoteModelNavType type = new NoteModelNavType(false);
-        p2_2 options = argument.a;
-        options.c = type;
+        argument.setType(type);
         return Unit.INSTANCE;
     }
 

@@ -10,20 +10,22 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 
-import o9.n_2;
-import o9.q_2;
+import androidx.navigation.NavType;
 
-import w9.c_2;
-
-import x3.n0_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 /**
  * Nav type that stores a NoteModel as a Parcelable in a Bundle and can also parse it from JSON
  * text.
  */
-public final class NoteModelNavType extends n0_2 {
+public final class NoteModelNavType extends NavType<NoteModel> {
     @Override
-    public final Object a(String key, Bundle bundle) {
+    public final NoteModel get(Bundle bundle, String key) {
         Checks.checkNotNullParameter("bundle", bundle);
         Checks.checkNotNullParameter("key", key);
         // Gives null if the key is missing or the value is not a NoteModel.
@@ -32,36 +34,36 @@ public final class NoteModelNavType extends n0_2 {
 
     // Parses the JSON form of a NoteModel
     @Override
-    public final Object c(String str) {
+    public final NoteModel parseValue(String str) {
         Object call;
-        n_2 gsonConverter = new n_2();
+        Gson gsonConverter = new Gson();
         Class clazz;
         Class noteModelClass = NoteModel.class;
-        v9.a_2 type = new v9.a_2(noteModelClass);
+        TypeToken type = TypeToken.get(noteModelClass);
         StringReader stringReader = new StringReader(str);
-        w9.a_2 reader = new w9.a_2(stringReader);
+        JsonReader reader = new JsonReader(stringReader);
         boolean resultJson = false;
         // the reader is lenient only while the value is read
-        reader.t = true;
+        reader.setLenient(true);
         try {
             // Peeking first tells an empty input apart from one that ends partway through a value.
-            reader.L();
+            reader.peek();
             resultJson = true;
-            call = gsonConverter.b(type).b(reader);
+            call = gsonConverter.getAdapter(type).read(reader);
         }
         catch (EOFException ex) {
             // an empty document gives null; a cut-off one is an error
             if (resultJson) {
-                throw new q_2(ex);
+                throw new JsonSyntaxException(ex);
             } else {
                 call = null;
             }
         }
         catch (IllegalStateException ex) {
-            throw new q_2(ex);
+            throw new JsonSyntaxException(ex);
         }
         catch (IOException ex) {
-            throw new q_2(ex);
+            throw new JsonSyntaxException(ex);
         }
         catch (AssertionError ex) {
             StringBuilder sb = new StringBuilder();
@@ -70,21 +72,21 @@ public final class NoteModelNavType extends n0_2 {
             throw new AssertionError(sb.toString(), ex);
         }
         finally {
-            reader.t = false;
+            reader.setLenient(false);
         }
 
         try {
-            // After a value is read, only end-of-document (peek 10) may follow; input such as
+            // After a value is read, only end-of-document may follow; input such as
             // {...}x is rejected.
-            if ((call != null) && (reader.L() != 10)) {
-                throw new q_2("JSON document was not fully consumed.");
+            if ((call != null) && (reader.peek() != JsonToken.END_DOCUMENT)) {
+                throw new JsonSyntaxException("JSON document was not fully consumed.");
             }
         }
-        catch (c_2 st) {
-            throw new q_2(st);
+        catch (MalformedJsonException st) {
+            throw new JsonSyntaxException(st);
         }
         catch (IOException ex) {
-            throw new q_2(ex);
+            throw new JsonSyntaxException(ex);
         }
         // NoteModel is never a primitive, so this always keeps noteModelClass; the cast only
         // checks the type.
@@ -116,7 +118,7 @@ public final class NoteModelNavType extends n0_2 {
     }
 
     @Override
-    public final void e(Bundle bundle, String key, Object value) {
+    public final void put(Bundle bundle, String key, NoteModel value) {
         NoteModel notes = (NoteModel)value;
         Checks.checkNotNullParameter("key", key);
         Checks.checkNotNullParameter("value", notes);

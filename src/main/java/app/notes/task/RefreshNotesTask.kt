@@ -2,7 +2,7 @@ package app.notes.task
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import notesvm.NotesViewModelHost
+import app.notes.host.NotesViewModelHost
 
 internal class RefreshNotesTask(
     private val notesVm: NotesViewModelHost,

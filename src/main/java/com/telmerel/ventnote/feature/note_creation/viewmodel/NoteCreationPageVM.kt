@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notes.data.NoteModel
-import app.notecreation2.CreateNoteSuspend
+import app.notecreation2.createNoteSuspend
 import app.notecreation2.ViewModelHolder
 import app.notes.dao.NoteRepository
 
@@ -16,10 +16,16 @@ import app.notes.dao.NoteRepository
  */
 class NoteCreationPageVM(val repository: NoteRepository) : ViewModel(), ViewModelHolder {
     val events = MutableLiveData<Any>()
-    val title = mutableStateOf("")
-    val content = mutableStateOf("")
+    val titleText = mutableStateOf("")
+    val noteText = mutableStateOf("")
+    val isLoading = mutableStateOf(false)
 
     // Runs the creation task on the IO dispatcher and hands back its result
-    suspend fun saveNote(model: NoteModel) =
-        withContext(Dispatchers.IO, CreateNoteSuspend(this@NoteCreationPageVM, model))
+    suspend fun addNote(model: NoteModel) =
+        withContext(Dispatchers.IO) { createNoteSuspend(model) }
+
+    // Ends the loading state once the insert has answered
+    fun refreshNotesProc() {
+        isLoading.value = false
+    }
 }

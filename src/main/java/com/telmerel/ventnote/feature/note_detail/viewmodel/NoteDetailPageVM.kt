@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notes.data.NoteModel
 import app.notedetail.task.LoadAllItemsTask
+import app.notedetail.task.LoadItemAtTask
 import app.notedetail.task.LoadItemTask
 import app.notedetail.task.NoteViewModelHolder
 import app.notes.dao.NoteRepository
@@ -18,16 +19,22 @@ import app.notes.dao.NoteRepository
 class NoteDetailPageVM(val repository: NoteRepository) : ViewModel(), NoteViewModelHolder {
     val note = MutableLiveData<NoteModel>()
     val notesUpdated = MutableLiveData<Array<NoteModel>>()
-    val titleText = mutableStateOf("")
-    val bodyText = mutableStateOf("")
-    val isEditing = mutableStateOf(false)
+    override val titleText = mutableStateOf("")
+    override val bodyText = mutableStateOf("")
+    override val isEditing = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
+    val isDeleting = mutableStateOf(false)
+    val noteDetail = mutableStateOf<Result<NoteModel>?>(null)
 
     /**
      * Suspends the caller until the task finishes on the IO dispatcher.
      */
-    suspend fun updateNotes(models: Array<NoteModel>) =
-        withContext(Dispatchers.IO, LoadAllItemsTask(this@NoteDetailPageVM, models))
+    override suspend fun deleteNoteList(vararg models: NoteModel) =
+        withContext(Dispatchers.IO) { LoadAllItemsTask(this@NoteDetailPageVM, arrayOf(*models))() }
 
-    suspend fun loadNote(model: NoteModel) =
-        withContext(Dispatchers.IO, LoadItemTask(this@NoteDetailPageVM, model))
+    override suspend fun updateNote(model: NoteModel) =
+        withContext(Dispatchers.IO) { LoadItemTask(this@NoteDetailPageVM, model)() }
+
+    // Keeps noteDetail on the stored note with that id until the caller is cancelled
+    override suspend fun loadItemAt(id: Int) = LoadItemAtTask(this@NoteDetailPageVM, id)()
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notes.data.NoteModel
 import notes.DeleteNotesTask
-import notes.NotesViewModelHost
+import app.notes.host.NotesViewModelHost
 import app.notes.dao.NoteRepository
-import app.ui.DispatchLambda
+import app.notes.ui.NotesPageCallbacks
+import androidx.lifecycle.LiveData
 
 class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelHost {
     val refresh = MutableLiveData<Any>()
@@ -21,12 +22,13 @@ class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelH
     val sortOrder = MutableLiveData(Pair("created_at", "DESC"))
 
     // Re-queries the notes whenever the sort column or direction changes
-    val notes = sortOrder.switchMap(DispatchLambda(14, this@NotesPageVM))
+    @Suppress("UNCHECKED_CAST")
+    val notes = sortOrder.switchMap { NotesPageCallbacks(14, this@NotesPageVM)(it) as LiveData<Result<List<NoteModel>>> }
 
-    val isSelectionMode = mutableStateOf(false)
+    val isSearchMode = mutableStateOf(false)
     val searchQuery = mutableStateOf("")
-    val isRefreshing = mutableStateOf(false)
-    val selectedNotes = mutableStateListOf<NoteModel>()
+    val isSelectionMode = mutableStateOf(false)
+    override val selectedNotes = mutableStateListOf<NoteModel>()
 
     fun toggleSelection(note: NoteModel) {
         // Membership uses NoteModel equality, so an equal copy of a selected note deselects it.
@@ -38,10 +40,10 @@ class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelH
     }
 
     /**
-     * Leaves selection mode too, but keeps the notes already in selectedNotes.
+     * Closes the search and empties its query.
      */
     fun clearSearch() {
-        isSelectionMode.value = false
+        isSearchMode.value = false
         searchQuery.value = ""
     }
 
@@ -49,5 +51,13 @@ class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelH
      * Runs the delete task off the main thread and suspends until it returns.
      */
     suspend fun deleteNotes(models: Array<NoteModel>) =
-        withContext(Dispatchers.IO, DeleteNotesTask(this@NotesPageVM, models))
+        withContext(Dispatchers.IO) { DeleteNotesTask(this@NotesPageVM, models)() }
+
+    // Deletes the selected notes
+    override suspend fun refresh() = deleteNotes(selectedNotes.toTypedArray())
+
+    // Queries the notes again in the current order
+    fun refreshNotes() {
+        sortOrder.value = sortOrder.value
+    }
 }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity's component, as ActivityInjector reads it.
+ */
+public interface ActivityComponent {
+}
