@@ -1,7 +1,17 @@
-// Stand-in for Kotlin's Intrinsics under its R8 name y7.l0_2 (a merged holder of static helpers):
-// each member hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics and navigation-compose's NavGraphBuilder.composable under their
+// R8 name y7.l0_2 (a merged holder of static helpers): each member hands on to
+// kotlin.jvm.internal.Intrinsics or androidx.navigation.compose.NavGraphBuilderKt.
 package y7;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l0_2 {
@@ -16,5 +26,17 @@ public final class l0_2 {
     /** areEqual. */
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * composable(route, arguments, content) with the other parameters at their defaults; bit 2 of
+     * the defaults mask (the caller left arguments out) gives no arguments.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void E(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
+            ComposableLambda content, int defaults) {
+        List<NamedNavArgument> args = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(), null, null, null,
+                null, null, (Function4) content);
     }
 }

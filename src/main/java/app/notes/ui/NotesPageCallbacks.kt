@@ -2,12 +2,26 @@ package app.notes.ui
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.lifecycle.liveData
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.datastore.DatabaseHolder
+import app.datastore.FinalFailure
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
 import app.notes.data.NoteModel
 import app.notes.navigation.NoteComposableRoute
 import app.notes.navigation.NoteIdArgument
 import app.notes.navigation.NoteModelArgument
 import viewmodel.NotesPageSuspendBlock
+import kotlin.coroutines.EmptyCoroutineContext
 
 class NotesPageCallbacks(
     val type: Int,
@@ -26,7 +40,7 @@ class NotesPageCallbacks(
         4 -> call4(p)
         5 -> call5(p)
         6 -> {
-            applySemantics(p as v1.w_2)
+            applySemantics(p as SemanticsPropertyReceiver)
             Unit
         }
         7 -> call7(p)
@@ -38,7 +52,7 @@ class NotesPageCallbacks(
         11 -> call11(p)
         12 -> call12(p)
         13 -> {
-            applySemantics(p as v1.w_2)
+            applySemantics(p as SemanticsPropertyReceiver)
             Unit
         }
         14 -> call14(p)
@@ -60,14 +74,14 @@ class NotesPageCallbacks(
         when (type) {
             9 -> {
                 if (e != null) {
-                    (target as h3.k0_2).g.j(h3.j_2(e))
+                    (target as DatabaseHolder).state.value = FinalFailure(e)
                 }
                 // The path entry is removed under the shared class-level lock, so the release
                 // stays atomic with other users of the same map.
-                val lock = h3.k0_2.k
-                val store = target as h3.k0_2
+                val lock = DatabaseHolder.activeFilesLock
+                val store = target as DatabaseHolder
                 synchronized(lock) {
-                    h3.k0_2.j.remove(store.d().absolutePath)
+                    DatabaseHolder.activeFiles.remove(store.file.absolutePath)
                 }
             }
             // This branch is reached only from a direct onFailure call, because invoke sends type
@@ -80,10 +94,10 @@ class NotesPageCallbacks(
         }
     }
 
-    fun applySemantics(semantics: v1.w_2) {
+    fun applySemantics(semantics: SemanticsPropertyReceiver) {
         when (type) {
-            6 -> v1.u_2.e(semantics, (target as v1.g_2).a)
-            else -> v1.u_2.d(semantics, "Note item ${(target as NoteModel).id}")
+            6 -> semantics.role = target as Role
+            else -> semantics.contentDescription = "Note item ${(target as NoteModel).id}"
         }
     }
 
@@ -114,7 +128,7 @@ class NotesPageCallbacks(
             val lines = owner.d().i
             val alignmentLines = target as q1.a_2
             for ((line, position) in lines) {
-                q1.a_2.a(alignmentLines, line as o1.a_2, (position as Number).toInt(), owner.G())
+                q1.a_2.a(alignmentLines, line as AlignmentLine, (position as Number).toInt(), owner.G())
             }
 
             // The walk climbs the C parent chain from the owner's parent up to the alignment root,
@@ -132,12 +146,12 @@ class NotesPageCallbacks(
     }
 
     private fun call2(p: Any?): Any {
-        (target as l0.h_2).c(p as w0.o_2)
+        (target as l0.h_2).c(p as Modifier.Element)
         return true
     }
 
     private fun call3(p: Any?): Any {
-        val canvas = p as c1.p_2
+        val canvas = p as Canvas
         val nodeChain = target as q1.e1_2
         // When the chain's A check fails, drawing is skipped and R is set, so a later pass can
         // redraw.
@@ -194,43 +208,7 @@ class NotesPageCallbacks(
         val bundle = p as Bundle?
         val navController = r6.h_2.A(target as Context)
         bundle?.let { state ->
-            state.classLoader = navController.a_3.classLoader
-            navController.d = state.getBundle("android-support-nav:controller:navigatorState")
-            navController.e = state.getParcelableArray("android-support-nav:controller:backStack")
-            val navStack = navController.n
-            navStack.clear()
-
-            val backStackDestinations = state.getIntArray("android-support-nav:controller:backStackDestIds")
-            val backStackIds = state.getStringArrayList("android-support-nav:controller:backStackIds")
-
-            // Destination ids pair with the saved ids by position; if the ids list is shorter than
-            // the destinations, lookup throws IndexOutOfBoundsException.
-            backStackDestinations?.let { destinations ->
-                backStackIds?.let { ids ->
-                    var index = 0
-                    for (destination in destinations) {
-                        val uuid = ids[index]
-                        navController.m[destination] = uuid
-                        index++
-                    }
-                }
-            }
-
-            // Each saved back-stack id has its own parcel array under a key suffixed with that id,
-            // and it is rebuilt as a deque in the saved order.
-            state.getStringArrayList("android-support-nav:controller:backStackStates")?.forEach { backStackId ->
-                val stateBundle = state.getParcelableArray("android-support-nav:controller:backStackStates:$backStackId")
-                stateBundle?.let { array ->
-                    val backStackDeque = ArrayDeque<x3.m_2>(array.size)
-                    for (parcelable in array) {
-                        val stateEntry = parcelable as x3.m_2
-                        backStackDeque.add(stateEntry)
-                    }
-                    navStack[backStackId] = backStackDeque
-                }
-            }
-
-            navController.f = state.getBoolean("android-support-nav:controller:deepLinkHandled")
+            navController.restoreState(state)
         }
 
         return navController
@@ -243,31 +221,31 @@ class NotesPageCallbacks(
     }
 
     private fun call14(p: Any?): Any? {
-        val pair = p as fa.f_2
+        val pair = p as Pair<String, String>
         val target1 = target as NotesPageVM
         // The suspend block runs under a 5000 ms limit.
-        return y7.o1_2.Z(ia.k_2.s, 5000L, NotesPageSuspendBlock(target1, pair, null))
+        return liveData(EmptyCoroutineContext, 5000L, NotesPageSuspendBlock(target1, pair, null))
     }
 
     private fun call15(p: Any?): Any {
-        val builder = p as x3.a0_2
-        val navController = target as x3.c0_2
+        val builder = p as NavGraphBuilder
+        val navController = target as NavHostController
         y7.l0_2.E(
             builder,
             "notes_page",
             null,
-            r0.b_2(49524315, NoteComposableRoute(navController, 0), true),
+            composableLambdaInstance(49524315, true, NoteComposableRoute(navController, 0)),
             126
         )
 
         // The detail route's {noteId} placeholder is bound to the noteId argument type. Routes
         // without placeholders pass null arguments and flag 126, while argument routes pass 0x7c.
-        val arguments = y7.l0_2.g0(r6.h_2.c0("noteId", NoteIdArgument.INSTANCE))
+        val arguments = listOf(r6.h_2.c0("noteId", NoteIdArgument.INSTANCE))
         y7.l0_2.E(
             builder,
             "note_detail_page/{noteId}",
             arguments,
-            r0.b_2(531368146, NoteComposableRoute(navController, 1), true),
+            composableLambdaInstance(531368146, true, NoteComposableRoute(navController, 1)),
             0x7c
         )
 
@@ -275,16 +253,16 @@ class NotesPageCallbacks(
             builder,
             "note_creation_page",
             null,
-            r0.b_2(1254658579, NoteComposableRoute(navController, 2), true),
+            composableLambdaInstance(1254658579, true, NoteComposableRoute(navController, 2)),
             126
         )
 
-        val secondArgument = y7.l0_2.g0(r6.h_2.c0("noteData", NoteModelArgument.INSTANCE))
+        val secondArgument = listOf(r6.h_2.c0("noteData", NoteModelArgument.INSTANCE))
         y7.l0_2.E(
             builder,
             "share_preview_page/{noteData}",
             secondArgument,
-            r0.b_2(1977949012, NoteComposableRoute(navController, 3), true),
+            composableLambdaInstance(1977949012, true, NoteComposableRoute(navController, 3)),
             0x7c
         )
         return Unit
@@ -299,7 +277,7 @@ class NotesPageCallbacks(
 
     private fun call17(p: Any?): Any {
         val entry = p as Map.Entry<*, *>
-        val map = target as ga.e_2
+        val map = target as kotlin.collections.AbstractMap<*, *>
         val key = entry.key
         val keyPart = StringBuilder()
             .append(if (key === map) "(this Map)" else key.toString())

@@ -1,0 +1,25 @@
+// Stand-in for a Compose R8-merged Function0 lambda class (R8 name s.w0_2), built with its
+// target, kind and argument. Kind 12 is NodeCoordinator's draw block (draw the coordinator's
+// contained draw modifiers on the canvas); the coordinator stand-in holds no draw modifiers, so
+// there is nothing to draw.
+package s;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class w0_2 implements Function0<Unit> {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public w0_2(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
