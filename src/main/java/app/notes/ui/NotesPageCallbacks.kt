@@ -216,7 +216,7 @@ class NotesPageCallbacks(
 
     private fun call12(p: Any?): Any {
         val it = p as String
-        (target as NotesPageVM).inputText.value = it
+        (target as NotesPageVM).searchQuery.value = it
         return Unit
     }
 
