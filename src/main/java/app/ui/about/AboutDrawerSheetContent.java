@@ -9,12 +9,11 @@ import com.telmerel.ventnote.R;
 
 import components.NavUtils;
 
-import g1.l_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import j0.d1_2;
-import j0.m_2;
-import j0.q_2;
 import j0.s_2;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y7.f0;
 
-import za.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the about drawer: an "about us" section with rate, more-apps and version
@@ -38,11 +37,11 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
     public final Context context;
     public final Function1 linkOpener;
     public final String developerUrl;
-    public final z_2 themeController;
+    public final CoroutineScope themeController;
     public final u4.e_2 themeSettings;
-    public final d1_2 themeName;
+    public final State themeName;
 
-    public AboutDrawerSheetContent(String appStoreUrl, Context context, Function1 linkOpener, String developerUrl, z_2 themeController, u4.e_2 themeSettings, d1_2 themeName) {
+    public AboutDrawerSheetContent(String appStoreUrl, Context context, Function1 linkOpener, String developerUrl, CoroutineScope themeController, u4.e_2 themeSettings, State themeName) {
         super(3);
         this.appStoreUrl = appStoreUrl;
         this.context = context;
@@ -55,16 +54,16 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When the changed mask reports no parameter changes and the composer says skipping is
         // allowed, the whole section is skipped; otherwise every row is emitted in a fixed order.
-        if ((changed & 81) == 16 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavUtils.sectionTitle(0, composer, s_2.f1(R.string.about_us, composer));
             // Icons are built once and cached in static fields
-            g1.e_2 starIcon = p6.a_2.x;
+            ImageVector starIcon = p6.a_2.x;
             if (starIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Star", false);
                 int fillType = g1.z_2.a;
@@ -93,7 +92,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             // lambda carries the store URL, the context and the link opener, with 0 as its
             // selector.
             NavUtils.settingsItem(starIcon, s_2.f1(R.string.rate_app, composer), s_2.f1(R.string.rate_app_description, composer), "", new OpenLinkLambda(this.appStoreUrl, this.context, this.linkOpener, 0), composer, 3072);
-            g1.e_2 shopIcon = j7.b_2.c;
+            ImageVector shopIcon = j7.b_2.c;
             if (shopIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Shop", false);
                 int fillType = g1.z_2.a;
@@ -133,7 +132,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             NavUtils.settingsItem(shopIcon, s_2.f1(R.string.more_apps, composer), s_2.f1(R.string.more_apps_description, composer), "", new OpenLinkLambda(this.developerUrl, this.context, this.linkOpener, 1), composer, 3072);
             // This icon's cache lives on NavUtils, unlike the others, so any other code reading
             // that field sees the instance built here.
-            g1.e_2 updateIcon = NavUtils.updateIcon;
+            ImageVector updateIcon = NavUtils.updateIcon;
             if (updateIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Update", false);
                 int fillType = g1.z_2.a;
@@ -169,7 +168,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             // version changes; the click handler is a shared singleton.
             NavUtils.settingsItem(updateIcon, s_2.f1(R.string.app_version, composer), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
             NavUtils.sectionTitle(0, composer, s_2.f1(R.string.preferences, composer));
-            g1.e_2 colorLensIcon = j7.b_2.b;
+            ImageVector colorLensIcon = j7.b_2.b;
             if (colorLensIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.ColorLens", false);
                 int fillType = g1.z_2.a;
@@ -217,7 +216,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             // Both theme pickers share ThemeChangeLambda and differ only by selector: 0 for the
             // color picker, 1 for the theme-mode picker.
             NavUtils.colorPickerItem(colorLensIcon, s_2.f1(R.string.theme_color, composer), "", new ThemeChangeLambda(this.themeController, this.themeSettings, 0), composer, 384);
-            g1.e_2 bedtimeIcon = f0.c;
+            ImageVector bedtimeIcon = f0.c;
             if (bedtimeIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Bedtime", false);
                 int fillType = g1.z_2.a;
@@ -225,12 +224,12 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
                 // This icon is built from explicit path nodes in one list rather than through the
                 // path helper; the list ends with the close node.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new l_2(12.34F, 2.02F));
-                nodes.add(new g1.i_2(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
-                nodes.add(new n_2(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
-                nodes.add(new n_2(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
-                nodes.add(new g1.i_2(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
-                nodes.add(g1.h_2.b);
+                nodes.add(new PathNode.MoveTo(12.34F, 2.02F));
+                nodes.add(new PathNode.CurveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
+                nodes.add(new PathNode.RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
+                nodes.add(new PathNode.RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
+                nodes.add(new PathNode.CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
+                nodes.add(PathNode.Close.INSTANCE);
                 g1.d_2.a(builder, nodes, fill);
                 bedtimeIcon = builder.b();
                 f0.c = bedtimeIcon;

@@ -2,7 +2,9 @@ package app.ui.about;
 
 import components.NavUtils;
 
-import j0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import j0.s_2;
 
 import kotlin.Function;
@@ -18,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsItemLambda extends Lambda implements Function2 {
     public final int kind;
-    public final g1.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final String buttonText;
     public final Function onClick;
     public final int flags;
 
-    public SettingsItemLambda(g1.e_2 icon, String title, String subtitle, String buttonText, Function onClick, int flags, int kind) {
+    public SettingsItemLambda(ImageVector icon, String title, String subtitle, String buttonText, Function onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.icon = icon;
@@ -40,7 +42,7 @@ public final class SettingsItemLambda extends Lambda implements Function2 {
      * Bit 1 is ORed into the flags before they are passed on as the updated changed mask; onClick
      * must match the function arity that the chosen kind expects, or the cast fails.
      */
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Function onClick = this.onClick;
@@ -59,10 +61,10 @@ public final class SettingsItemLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

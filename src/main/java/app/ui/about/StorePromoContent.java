@@ -2,15 +2,15 @@ package app.ui.about;
 
 import android.content.Context;
 
-import c1.d0_2;
-
 import app.layout.k5;
 import app.layout.p1_2;
 import app.layout.r1_2;
 
-import j0.d1_2;
-import j0.m_2;
-import j0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 import j0.s_2;
 
 import kotlin.Unit;
@@ -18,9 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import s.j0_2;
-
-import za.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps the about drawer content in a sheet whose width is derived from the supplied content
@@ -30,11 +28,11 @@ public final class StorePromoContent extends Lambda implements Function2 {
     public final float contentWidth;
     public final Context context;
     public final Function1 linkOpener;
-    public final z_2 themeController;
+    public final CoroutineScope themeController;
     public final u4.e_2 themeSettings;
-    public final d1_2 themeName;
+    public final State themeName;
 
-    public StorePromoContent(float contentWidth, Context context, Function1 linkOpener, z_2 themeController, u4.e_2 themeSettings, d1_2 themeName) {
+    public StorePromoContent(float contentWidth, Context context, Function1 linkOpener, CoroutineScope themeController, u4.e_2 themeSettings, State themeName) {
         super(2);
         this.contentWidth = contentWidth;
         this.context = context;
@@ -46,17 +44,17 @@ public final class StorePromoContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // Standard skip check: if no inputs changed and skipping is allowed, nothing is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0_2 shape = d0_2.a;
-            q_2 composerImpl = (q_2) composer;
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Composer composerImpl = composer;
             // The sheet is 50 units narrower than contentWidth; for example a width of 360 gives
             // 310. The store and developer URLs are fixed here and passed down to the drawer
             // content.
-            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.m(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, s_2.S(composer, -199191705, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
+            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.consume(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, s_2.S(composer, -199191705, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,32 @@
+@file:JvmName("Checks")
+
+package util
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The app theme: Material3 colours from the saved theme colour, dark or light per the saved theme
+ * setting, or per [darkTheme] (the system's) while the setting is the default.
+ */
+@Composable
+fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    val settings = u4.e_2.get(LocalContext.current)
+    val color by settings.themeColor.collectAsState(initial = null)
+    val setting by settings.themeSetting.collectAsState(initial = u4.e_2.DEFAULT_THEME)
+    val dark = when (setting) {
+        "DARK_MODE" -> true
+        "LIGHT_MODE" -> false
+        else -> darkTheme
+    }
+    val base = if (dark) darkColorScheme() else lightColorScheme()
+    val scheme = color?.let { base.copy(primary = Color(it)) } ?: base
+    MaterialTheme(colorScheme = scheme, content = content)
+}
