@@ -3,7 +3,6 @@
 
 package app.layout
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.ModalDrawerSheet
@@ -11,6 +10,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 fun b(
     tonalElevation: Float, changed: Int, default: Int, containerColor: Long, contentColor: Long,
     windowInsets: WindowInsets?, composer: Composer, modifier: Modifier, shape: Shape,
-    content: Function3<*, *, *, *>,
+    content: ComposableLambda,
 ) {
     val sheet: @Composable () -> Unit = {
         val container = Color(containerColor.toULong())
@@ -32,8 +32,7 @@ fun b(
             drawerTonalElevation = if (default and 16 != 0) DrawerDefaults.ModalDrawerElevation else tonalElevation.dp,
             windowInsets = if (default and 32 != 0) DrawerDefaults.windowInsets else windowInsets!!,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+            content.invoke(this, currentComposer, 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
