@@ -14,10 +14,11 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The app theme: Material3 colours from the saved theme colour, dark or light per the saved theme
- * setting, or per [darkTheme] (the system's) while the setting is the default.
+ * setting, or per [darkTheme] (the system's) while the setting is the default. [content] may
+ * return a value (a Java ComposableLambda does); it is dropped.
  */
 @Composable
-fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Any?) {
     val settings = u4.e_2.get(LocalContext.current)
     val color by settings.themeColor.collectAsState(initial = null)
     val setting by settings.themeSetting.collectAsState(initial = u4.e_2.DEFAULT_THEME)
@@ -28,5 +29,5 @@ fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable 
     }
     val base = if (dark) darkColorScheme() else lightColorScheme()
     val scheme = color?.let { base.copy(primary = Color(it)) } ?: base
-    MaterialTheme(colorScheme = scheme, content = content)
+    MaterialTheme(colorScheme = scheme) { content() }
 }
