@@ -23,7 +23,6 @@ class NoteDetailPageVM(val repository: NoteRepository) : ViewModel(), NoteViewMo
     override val bodyText = mutableStateOf("")
     override val isEditing = mutableStateOf(false)
     val loadingState = mutableStateOf(false)
-    val isDeleting = mutableStateOf(false)
     val noteDetail = mutableStateOf<Result<NoteModel>?>(null)
 
     /**

@@ -55,9 +55,4 @@ class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelH
 
     // Deletes the selected notes
     override suspend fun refresh() = deleteNotes(selectedNotes.toTypedArray())
-
-    // Queries the notes again in the current order
-    fun refreshNotes() {
-        sortOrder.value = sortOrder.value
-    }
 }
