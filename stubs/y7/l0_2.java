@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under its R8 name y7.l0_2 (a merged holder of static helpers):
-// each member hands on to kotlin.jvm.internal.Intrinsics.
+// each member hands on to kotlin.jvm.internal.Intrinsics (v to Dagger's Preconditions).
 package y7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,5 +16,10 @@ public final class l0_2 {
     /** areEqual. */
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T v(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

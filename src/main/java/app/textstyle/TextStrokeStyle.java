@@ -11,7 +11,7 @@ import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStrokeStyle extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle strokeSpec;
@@ -33,7 +33,7 @@ public final class TextStrokeStyle extends CharacterStyle implements UpdateAppea
         }
         final Fill instance = Fill.INSTANCE;
         final DrawStyle strokeSpec = this.strokeSpec;
-        if (Checks.areEqual(strokeSpec, instance)) {
+        if (Intrinsics.areEqual(strokeSpec, instance)) {
             styled = Paint.Style.FILL;
         } else if (strokeSpec instanceof Stroke) {
             textPaint.setStyle(Paint.Style.STROKE);

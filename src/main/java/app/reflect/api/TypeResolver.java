@@ -3,6 +3,6 @@ package app.reflect.api;
 /**
  * Declares no members; it only joins the two inherited interfaces under one name.
  */
-public interface TypeResolver extends va.g_2, oa.a_2 {
+public interface TypeResolver extends kotlin.reflect.KProperty, kotlin.jvm.functions.Function0 {
 	
 }

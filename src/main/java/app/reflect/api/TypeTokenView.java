@@ -3,6 +3,6 @@ package app.reflect.api;
 /**
  * Declares no members; it only joins the two inherited interfaces under one name.
  */
-public interface TypeTokenView extends va.a_2, fa.a_2 {
+public interface TypeTokenView extends kotlin.reflect.KCallable, kotlin.Function {
 	
 }
