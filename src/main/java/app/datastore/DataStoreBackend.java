@@ -1,10 +1,10 @@
 package app.datastore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.SuspendTransform;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A source of stored values: a Flow to observe them and a suspending update that applies a
@@ -13,5 +13,5 @@ import functions.SuspendTransform;
 public interface DataStoreBackend {
     Flow getFlow();
 
-    Object updateData(SuspendTransform suspendTransform, Continuation continuation);
+    Object updateData(Function2 suspendTransform, Continuation continuation);
 }

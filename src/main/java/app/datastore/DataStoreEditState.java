@@ -1,7 +1,7 @@
 package app.datastore;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps editState's store, key and data across suspension; value gets the resumed result.
@@ -27,6 +27,6 @@ public final class DataStoreEditState extends ContinuationImpl {
         // mark the state machine as resumed
         labelBits = labelBits | Integer.MIN_VALUE;
         // The two nulls are not used on resume; editState reads its saved values from this state.
-        return owner.editState(this, null, null);
+        return owner.editState(null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.datastore;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps readState's locals (store, key, iterator, value) across suspension so the read can

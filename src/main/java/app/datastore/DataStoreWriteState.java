@@ -1,7 +1,7 @@
 package app.datastore;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended writeState call; key receives the value it resumed with.

@@ -2,8 +2,8 @@ package app.datastore;
 
 import java.io.FileInputStream;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the open FileInputStream across suspension so loadFile can keep reading it after resume.

@@ -3,8 +3,8 @@ package app.datastore;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the target file and both output streams alive across suspension so writeFile can continue.

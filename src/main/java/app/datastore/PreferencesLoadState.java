@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import common.ProviderScope;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of readPreferences (stream, iterator) across suspension; key receives the

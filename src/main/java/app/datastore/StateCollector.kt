@@ -1,9 +1,10 @@
 package app.datastore
 
+import app.flow.MappedFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector(
-    private val input: FlowCollector<StoreValue>,
+    private val input: FlowCollector<StoreResult>,
     private val store: DatabaseHolder
 ) {
     suspend fun collect() {
@@ -19,7 +20,7 @@ class StateCollector(
 
         val originalStateFlow = this.store.state
         val guardedTransformFlow =
-            FlowWrapper(cb.o_2(originalStateFlow, StateTransform(initialState, null), 0), 0)
+            MappedFlow(cb.o_2(originalStateFlow, StateTransform(initialState, null), 0), 0)
         guardedTransformFlow.collect(this.input)
     }
 }

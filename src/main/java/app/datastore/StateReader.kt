@@ -19,7 +19,7 @@ class StateReader(
                     is ImmutableValueGuard -> return
 
                     is FinalFailure -> error("Can't read in final state.")
-                    SuccessState -> this.store.awaitChange()
+                    is SuccessState -> this.store.awaitChange()
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * A change applied to MutablePreferences; whatever it returns is the result of the transform.
  */
