@@ -11,19 +11,18 @@ import common.Color;
 
 import graphics.ShaderBrush;
 
-import compose.ComposeKt;
-import compose.MutableState;
-import compose.NeverEqualPolicy;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import util.Checks;
-import util.Ranges;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class TextShaderStyle extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final ShaderBrush brush;
     public final State shaderValue;
-    public final MutableState shaderState;
+    public final MutableState<Color> size;
 
     public TextShaderStyle(final ShaderBrush brush, final float alpha) {
         this.brush = brush;
@@ -31,9 +30,9 @@ public final class TextShaderStyle extends CharacterStyle implements UpdateAppea
         final long color = Color.UNSPECIFIED;
         // NeverEqualPolicy makes each write count as a change, even if it stores the same color
         // again.
-        shaderState = ComposeKt.mutableStateOf(new Color(color), NeverEqualPolicy.INSTANCE);
+        size = SnapshotStateKt.mutableStateOf(new Color(color), SnapshotStateKt.neverEqualPolicy());
         // The shader is derived state, so it is rebuilt only when the states it reads change.
-        shaderValue = ComposeKt.derivedStateOf(new LazyProvider(4, this));
+        shaderValue = SnapshotStateKt.derivedStateOf(new LazyProvider(4, this));
     }
 
 
@@ -43,7 +42,7 @@ public final class TextShaderStyle extends CharacterStyle implements UpdateAppea
         if (!Float.isNaN(alpha)) {
             // Alpha is clamped to 0..1 and scaled to 0..255, for example 0.5 gives 128; NaN leaves
             // the paint's alpha as it is.
-            textPaint.setAlpha(Checks.roundToInt(Ranges.coerceIn(alpha, 0.0f, 1.0f) * 255.0f));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255.0f));
         }
         final Shader shader = (Shader) shaderValue.getValue();
         textPaint.setShader(shader);
