@@ -1,5 +1,7 @@
-// Stand-in for DataStore's SingleProcessDataStore (datastore-core internals; DatabaseHolder in the tree):
-// keeps one file's content as raw bytes in its state, read on first use and written on update.
+// Stand-in for DataStore's SingleProcessDataStore (datastore-core internals; R8 name h3.k0_2):
+// its state flow, the file it stores to (produced once) and the shared set of active file paths
+// with the lock guarding it; it keeps the file's content as raw bytes in its state, read on first
+// use and written on update.
 package app.datastore
 
 import java.io.File
@@ -11,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class DatabaseHolder(private val fileProducer: () -> File, scope: CoroutineScope) {
+    val file: File by lazy { produceFile() }
+
     /** downstreamFlow: the current state, starting not loaded. */
     val state = MutableStateFlow<StoreResult>(SuccessState.INSTANCE)
 
@@ -20,11 +24,10 @@ class DatabaseHolder(private val fileProducer: () -> File, scope: CoroutineScope
     fun produceFile(): File = fileProducer()
 
     /** readData: the file's bytes, or null when there is no file yet. */
-    suspend fun loadFile(): Any? = produceFile().let { if (it.exists()) it.readBytes() else null }
+    suspend fun loadFile(): Any? = file.let { if (it.exists()) it.readBytes() else null }
 
     /** writeData: writes the bytes to a scratch file, then renames it over the file. */
     suspend fun writeFile(newData: Any?): Any? {
-        val file = produceFile()
         val scratch = File(file.absolutePath + ".tmp")
         scratch.writeBytes(newData as ByteArray)
         check(scratch.renameTo(file)) { "Unable to rename $scratch to $file" }
