@@ -1,9 +1,15 @@
-// Stand-in for Play services' Preconditions under its R8 name j7.b_2 (a merged holder of static helpers).
+// Stand-in for material-icons' caches of Icons.Filled.ColorLens and Icons.Filled.Shop (R8 fields j7.b_2.b and .c)
+// and Play services' Preconditions.checkNotNull (o), merged under one R8 name.
 package j7;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Objects;
 
 public final class b_2 {
+    public static ImageVector b;
+    public static ImageVector c;
+
     private b_2() {
     }
 
