@@ -1,4 +1,5 @@
 // Stand-in for Compose ui-graphics' PathBuilder (R8 name s7.c_2, merged class id in the constructor): hands each call on to the real PathBuilder.
+// With id 18 the same R8 class is Play services' telemetry RemoteCall, carrying its request.
 package s7;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -8,7 +9,15 @@ public final class c_2 {
     /** The built path nodes (an ArrayList). */
     public final Object t = builder.getNodes();
 
+    /** The request a RemoteCall carries, or null. */
+    public final Object request;
+
     public c_2(int classId) {
+        this(classId, null);
+    }
+
+    public c_2(int classId, Object request) {
+        this.request = request;
     }
 
     public final void u(float x, float y) {

@@ -18,6 +18,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T v(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
     /** checkNotNullParameter, with the name first. */
     public static void z(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
