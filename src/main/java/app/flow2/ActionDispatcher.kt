@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import prefs.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
 import settings.SettingKeys
 import settings.SettingValue
 import state.isSpecified

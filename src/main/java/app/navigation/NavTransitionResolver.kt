@@ -1,31 +1,31 @@
 package app.navigation
 
-import q.n_2
-import q.q0_2
-import q.r0_2
-import q.s_2
-import x3.l_2
+import androidx.compose.animation.AnimatedContentTransitionScope as n_2
+import androidx.compose.animation.EnterTransition as q0_2
+import androidx.compose.animation.ExitTransition as r0_2
+import androidx.compose.animation.AnimatedContentTransitionScope as s_2
+import androidx.navigation.NavBackStackEntry as l_2
 import app.navigation.h_2
 import app.navigation.i_2
 
 // kind 0 resolves the enter transition of the target entry, any other kind the exit transition of the initial entry.
 private class NavTransitionResolver(
     private val state: i_2,
-    private val enabledResolver: (n_2) -> Any,
-    private val disabledResolver: (n_2) -> Any,
+    private val enabledResolver: (n_2<l_2>) -> Any,
+    private val disabledResolver: (n_2<l_2>) -> Any,
     private val kind: Int
-) : (n_2) -> Any {
+) : (n_2<l_2>) -> Any {
     /**
      * The scope must be an s_2 at runtime; any other n_2 fails the cast with a ClassCastException.
      */
-    override fun invoke(scope: n_2): Any {
-        val transitionScope = scope as s_2
+    override fun invoke(scope: n_2<l_2>): Any {
+        val transitionScope = scope as s_2<l_2>
 
         return when (kind) {
             0 -> {
                 // Enter transitions read the target entry's destination; the cast fails if it is
                 // not an h_2.
-                val destination = (transitionScope.c() as l_2).t as h_2
+                val destination = (transitionScope.targetState as l_2).destination as h_2
 
                 // The flag in state picks between the C/D and E/F lambdas and their fallback
                 // resolvers.
@@ -41,7 +41,7 @@ private class NavTransitionResolver(
             }
             else -> {
                 // Exit transitions read the initial entry's destination instead.
-                val destination = (transitionScope.b() as l_2).t as h_2
+                val destination = (transitionScope.initialState as l_2).destination as h_2
 
                 if (!state.c.value) {
                     l3.i_2.g(destination).firstNotNullOfOrNull { (it as? h_2)?.D?.invoke(transitionScope) as r0_2? }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.notes.actions.x_2;
 
-import app.flow.s_2;
+import x.s_2;
 
 /**
  * Modes 0 to 3 order items by their index in a key map (2 and 3 in reverse);
@@ -56,8 +56,8 @@ public final class ComparatorSwitch implements Comparator {
 			int result = comparator.compare(first, second);
 			// Ties from the delegate fall back to comparing g, smaller first.
 			if (result == 0) {
-				result = y7.f0.h(Integer.valueOf(((v1.p_2)first).g),
-					Integer.valueOf(((v1.p_2)second).g));
+				result = y7.f0.h(Integer.valueOf(((app.ui.semantics.SemanticsNode)first).getId()),
+					Integer.valueOf(((app.ui.semantics.SemanticsNode)second).getId()));
 			}
 			return result;
 		}

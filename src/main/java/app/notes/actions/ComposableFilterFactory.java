@@ -1,8 +1,8 @@
 package app.notes.actions;
 
-import app.flow2.l0_2;
+import app.flow2.PositionMotionSpecKt;
 
-import j0.i3_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,9 +13,9 @@ import app.notes.actions.l_2;
 public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
 	
 	public final int variant;
-	public final i3_2 state;
+	public final State state;
 
-	public ComposableFilterFactory(i3_2 state, int variant) {
+	public ComposableFilterFactory(State state, int variant) {
 		super(0);
 		this.variant = variant;
 		this.state = state;
@@ -23,9 +23,9 @@ public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
 
 	@Override public final Object c() {
 		int variant = this.variant;
-		i3_2 state = this.state;
+		State state = this.state;
 		ArrayList matching;
-		b1.c_2 offset;
+		geometry.Position offset;
 		long packed;
 		// state is read on every call, so each result reflects its current value.
 		switch (variant) {
@@ -43,15 +43,15 @@ public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
 			case 4:
 				switch (variant) {
 					case 3:
-						packed = ((b1.c_2)state
-							.getValue()).a;
+						packed = ((geometry.Position)state
+							.getValue()).getPackedValue();
 						break;
 					default:
-						r.q_2 spec = l0_2.a;
-						packed = ((b1.c_2)state
-							.getValue()).a;
+						androidx.compose.animation.core.SpringSpec spec = PositionMotionSpecKt.getPositionMotionSpec();
+						packed = ((geometry.Position)state
+							.getValue()).getPackedValue();
 				}
-				offset = new b1.c_2(packed);
+				offset = new geometry.Position(packed);
 				return offset;
 			default:
 				// Any variant outside 0 to 4 lands here. An empty list gives an empty result.
@@ -65,10 +65,10 @@ public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
 					Object entry;
 					if (hasNext) {
 						entry = iterator.next();
-						navigatorName = ((x3.l_2)entry).t.s;
+						navigatorName = ((androidx.navigation.NavBackStackEntry)entry).getDestination().getNavigatorName();
 						// Keeps, in list order, entries whose t.s name passes m against
 						// "composable".
-						if (y7.l0_2.m(navigatorName, "composable"))
+						if (kotlin.jvm.internal.Intrinsics.areEqual(navigatorName, "composable"))
 							matching.add(entry);
 					} else {
 						break;

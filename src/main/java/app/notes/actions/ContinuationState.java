@@ -1,13 +1,13 @@
 package app.notes.actions;
 
-import s.s1_2;
+import androidx.compose.foundation.MutatePriority;
 
 import app.notes.actions.g0_2;
 
 public final class ContinuationState extends ka.c_2 {
 	
 	public g0_2 savedState;
-	public s1_2 savedArgument;
+	public MutatePriority savedArgument;
 	public oa.e_2 savedBlock;
 	public Object result;
 	public final g0_2 owner;

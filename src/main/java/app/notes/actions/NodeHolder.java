@@ -7,9 +7,9 @@ public final class NodeHolder implements x.n_2 {
 	 */
 	public final oa.c_2 key = null;
     public final oa.c_2 type;
-    public final oa.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     
-    public NodeHolder(e4.a_2 type, r0.b_2 content) {
+    public NodeHolder(e4.a_2 type, androidx.compose.runtime.internal.ComposableLambda content) {
         this.type = type;
         this.content = content;
     }

@@ -2,13 +2,13 @@ package app.ui.layout
 
 import app.ui.dialog.SheetCallback
 import app.ui.dialog.SheetScopeCallback
-import app.ui.dialog.SheetState
-import app.ui.dialog.SheetValue
-import app.ui.gesture.SheetStateCallback
-import app.ui.measure.Measurable
-import app.ui.measure.MeasureScope
-import app.ui.measure.Placeable
-import app.ui.measure.PlacementScope
+import app.layout.SheetState
+import app.layout.SheetValue
+import app.notes.actions.ActionLambda
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import app.ui.semantics.AccessibilityAction
 import app.ui.semantics.SemanticsActions
 import app.ui.semantics.SemanticsConfiguration
@@ -86,7 +86,7 @@ class PlacementBlock(
 				// Collapse is offered only outside PartiallyExpanded and only when that anchor
 				// exists, so a sheet without it gets Dismiss alone.
 				if (value == SheetValue.PartiallyExpanded) {
-					config.set(SemanticsActions.Expand, AccessibilityAction(expandLabel, SheetStateCallback(state, coroutineScope, state, 2)))
+					config.set(SemanticsActions.Expand, AccessibilityAction(expandLabel, ActionLambda(state, coroutineScope, state, 2)))
 				} else if (state.draggableState.anchors.positions.containsKey(SheetValue.PartiallyExpanded)) {
 					config.set(SemanticsActions.Collapse, AccessibilityAction(collapseLabel, SheetScopeCallback(state, 2, coroutineScope)))
 				}

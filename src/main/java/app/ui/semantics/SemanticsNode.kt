@@ -1,7 +1,7 @@
 package app.ui.semantics
 
 import androidx.compose.ui.node.a_2
-import app.ui.geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import app.ui.measure.LayoutBlock
 import app.ui.modifier.ModifierNode
 import app.ui.node.NodeCoordinator

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerEventPass.
+package pointer
+
+enum class SourceState { Initial, Main, Final }
