@@ -7,5 +7,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AtomicTaskHolder {
    public final AtomicReference pending = new AtomicReference<>(null);
-   public final gb.d_2 lock = gb.e_2.a();
+   public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

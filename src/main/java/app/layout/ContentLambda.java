@@ -1,12 +1,12 @@
 package app.layout;
 
-import app.providers.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import material.Colors;
 import material.Shape;
 import graphics.Brush;
 import input.KeyboardOptions;
-import base.Unit;
-import compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import compose.ComposeKt;
 import functions.OneArgFunction;
 import functions.SuspendTransform;

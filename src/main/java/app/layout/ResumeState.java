@@ -1,7 +1,7 @@
 package app.layout;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended ContentSteps call between suspension points: result is the value it resumes

@@ -37,7 +37,7 @@ public final class SheetContentLambda extends pa.i_2 implements oa.e_2 {
       this.changedMask = changedMask;
    }
 
-   public final void renderContent(j0.m_2 composer, int changed) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
       int caseIndex = this.caseIndex;
       switch (caseIndex){
          case 0:
@@ -56,10 +56,10 @@ public final class SheetContentLambda extends pa.i_2 implements oa.e_2 {
       fa.l_2 unit = fa.l_2.a;
       switch(caseIndex){
          case 0:
-            renderContent((j0.m_2) o, ((Number) o2).intValue());
+            renderContent((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
             return unit;
          default:
-            renderContent((j0.m_2) o, ((Number) o2).intValue());
+            renderContent((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
             return unit;
       }
    }

@@ -1,0 +1,5 @@
+// Stand-in for Material3's TextFieldColors (written material.Colors).
+package material;
+
+public interface Colors {
+}

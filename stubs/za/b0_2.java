@@ -1,0 +1,22 @@
+// Stand-in for Material3's Button and TextButton composables (R8 name za.b0_2, f and l): lay out the content in a row scope.
+package za;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void f(oa.a_2 onClick, w0.q_2 modifier, boolean enabled, c1.h0_2 shape, app.layout.h1_2 colors,
+            app.layout.m1_2 elevation, s.w_2 border, v.s0 contentPadding, u.m_2 interactionSource, oa.f_2 content,
+            Composer composer, int changed, int defaults) {
+        content.k(RowScopeInstance.INSTANCE, composer, changed);
+    }
+
+    public static void l(oa.a_2 onClick, w0.q_2 modifier, boolean enabled, c1.h0_2 shape, app.layout.h1_2 colors,
+            app.layout.m1_2 elevation, s.w_2 border, v.s0 contentPadding, u.m_2 interactionSource, oa.f_2 content,
+            Composer composer, int changed, int defaults) {
+        content.k(RowScopeInstance.INSTANCE, composer, changed);
+    }
+}
