@@ -7,7 +7,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.l_2
 import androidx.lifecycle.m1_2
-import androidx.lifecycle.v1_2
+import androidx.lifecycle.ViewModelStoreOwner as v1_2
 import app.database.DatabaseConfig
 import app.database.DatabaseHelper
 import app.database.RefHolder
@@ -15,8 +15,8 @@ import app.datastore.DatabaseHolder
 import app.graphics.PackedValue
 import app.input.ConnectionHolder
 import app.input.InputHolder
-import app.navigation.NavControllerState
-import app.navigation.NavigatorFactory
+import androidx.navigation.NavController as NavControllerState
+import androidx.navigation.NavInflater as NavigatorFactory
 import app.popup.PopupState
 import app.savedstate.SavedStateFactory
 import app.savedstate.ViewModelResolver
