@@ -45,7 +45,7 @@ public final class LayoutRequest extends pa.i_2 implements oa.e_2 {
 		// through unchanged.
 		pa.h_2.i(modifier, state, measurer, enabled,
 			constraints, alignment, arrangement, reverse,
-			content, (j0.m_2)composer, j0.s_2.h1(flags | 1), flags2);
+			content, (androidx.compose.runtime.Composer)composer, j0.s_2.h1(flags | 1), flags2);
 		return fa.l_2.a;
 	}
 

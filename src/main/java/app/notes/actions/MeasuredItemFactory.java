@@ -38,14 +38,14 @@ public final class MeasuredItemFactory {
      */
     public final long contentPadding;
 
-    public final PagerState pinnedItems;
+    public final g0_2 pinnedItems;
 
     public final MeasureSource itemsSource;
 
     /**
-     * Always an ItemProvider at runtime; measureItem casts it without a check.
+     * Always a NodeCompositionScope at runtime; measureItem casts it without a check.
      */
-    public final ItemSource itemFactory;
+    public final l_2 itemFactory;
 
     public final int itemCount;
 
@@ -56,7 +56,7 @@ public final class MeasuredItemFactory {
      */
     public MeasuredItemFactory(long itemsPool,
                                boolean vertical,
-                               ItemSource itemFactory,
+                               l_2 itemFactory,
                                MeasureSource itemsProvider,
                                int itemCount,
                                int spacing,
@@ -66,7 +66,7 @@ public final class MeasuredItemFactory {
                                int beforeContentPadding,
                                int afterContentPadding,
                                long contentPadding,
-                               PagerState pinnedItems) {
+                               g0_2 pinnedItems) {
 
         this.vertical = vertical;
         this.itemsProvider = itemsProvider;
@@ -89,19 +89,19 @@ public final class MeasuredItemFactory {
                 5);
     }
 
-    public final MeasuredItem measureItem(int index) {
-        ItemProvider items = (ItemProvider) itemFactory;
-        Object key = items.keyAt(index);
-        Object contentType = items.typeAt(index);
+    public final x_2 measureItem(int index) {
+        NodeCompositionScope items = (NodeCompositionScope) itemFactory;
+        Object key = items.d(index);
+        Object contentType = items.b(index);
         MeasureCache provider = (MeasureCache) itemsSource;
 
         // The cache is keyed by index, not key, so an entry stays valid only while index-to-item
         // mapping is unchanged.
         List cached = (List) provider.itemCache.get(index);
         if (cached == null) {
-            ItemProvider src = (ItemProvider) provider.source;
-            Object k = src.keyAt(index);
-            Object t = src.typeAt(index);
+            NodeCompositionScope src = (NodeCompositionScope) provider.source;
+            Object k = src.d(index);
+            Object t = src.b(index);
             // Key and type are reread from the cache's own source, which may differ from
             // itemFactory.
             SuspendTransform content = provider.transformer.apply(k, index, t);
@@ -117,7 +117,7 @@ public final class MeasuredItemFactory {
         // the last item gets no trailing spacing
         int spacingValue = (index == itemCount - 1) ? 0 : spacing;
 
-        return new MeasuredItem(
+        return new x_2(
                 index,
                 cached,
                 vertical,
@@ -131,7 +131,7 @@ public final class MeasuredItemFactory {
                 contentPadding,
                 key,
                 contentType,
-                pinnedItems.pinned
+                pinnedItems.p
         );
     }
 }

@@ -1,6 +1,7 @@
 package app.notes.actions;
 
-import j0.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.notes.actions.g0_2;
 import app.notes.actions.l_2;
@@ -23,9 +24,9 @@ public final class NodeCompositionScope implements l_2 {
 		this.keyIndexMap = keyIndexMap;
 	}
 	
-	public final void a(int index, Object key, j0.m_2 composer, int changed) {
-	    final j0.q_2 composerImpl = (j0.q_2)composer;
-        composerImpl.V(-462424778);
+	public final void a(int index, Object key, Composer composer, int changed) {
+	    final Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-462424778);
 		// (changed << 3) & 112 moves bits 1 to 3 of changed into bits 4 to 6. For example, changed
 		// 6 gives 48 | 3592 = 3640.
 		r6.h_2.h(key, index, state.s, 
@@ -33,11 +34,11 @@ public final class NodeCompositionScope implements l_2 {
 			1, this)), composerImpl, ((changed << 3) & 112) | 3592);
 		// With no restart scope nothing is replayed; otherwise the same call repeats with the same
 		// index, key and changed.
-		u1_2 scope = composerImpl.v();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
-		scope.d = new RecomposeLambda(this, index, key, changed);
+		scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeLambda(this, index, key, changed));
 	}
 
 	public final Object b(int index) {

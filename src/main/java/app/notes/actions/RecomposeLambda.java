@@ -1,12 +1,25 @@
 package app.notes.actions;
 
+import androidx.compose.runtime.Composer;
+
 import app.layout.o8_2;
 
 import app.compose.l0_2;
+import app.compose.ComposeFacade;
+import app.core.VoidResult;
+import app.functions.OneArgFunction;
+import app.modifier.Shape;
+import app.ui.layout.HorizontalLayout;
+import app.ui.layout.Modifier;
+import app.ui.layout.VerticalLayout;
+import app.ui.scroll.FlingBehavior;
+import app.ui.scroll.PaddingValues;
+import app.ui.scroll.ScrollState;
 
 /**
- * Restart callback that replays one of four calls; variant picks the call and how the fields are
- * used.
+ * Restart callback that replays one of five calls; variant picks the call and how the fields are
+ * used. Variant 4 is the restartable list body, which holds every argument so recomposition can
+ * call content$default again with the same values.
  */
 public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 	
@@ -15,6 +28,49 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 	public final Object receiver;
 	public final Object argument;
 	public final int flags;
+
+    public Modifier modifier;
+    public g0_2 pagerState;
+    public ScrollState scrollState;
+    public boolean reverseLayout;
+    public boolean enabled;
+    public Shape shape;
+    public boolean visible;
+    public int itemCount;
+    public HorizontalLayout horizontalAlignment;
+    public FlingBehavior flingBehavior;
+    public VerticalLayout verticalAlignment;
+    public PaddingValues contentPadding;
+    public OneArgFunction onDismiss;
+    public int changedFlags;
+    public int changedFlags2;
+    public int defaultFlags;
+
+    public RecomposeLambda(Modifier modifier, g0_2 pagerState, ScrollState scrollState, boolean reverseLayout, boolean enabled, Shape shape, boolean visible, int itemCount, HorizontalLayout horizontalAlignment, FlingBehavior flingBehavior, VerticalLayout verticalAlignment, PaddingValues contentPadding, OneArgFunction onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
+        // Arity 2, matching invoke's composer and changed arguments.
+        super(2);
+        this.variant = 4;
+        this.number = 0;
+        this.receiver = null;
+        this.argument = null;
+        this.flags = 0;
+        this.modifier = modifier;
+        this.pagerState = pagerState;
+        this.scrollState = scrollState;
+        this.reverseLayout = reverseLayout;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.visible = visible;
+        this.itemCount = itemCount;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.verticalAlignment = verticalAlignment;
+        this.contentPadding = contentPadding;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
 
 	public RecomposeLambda(int number, oa.a_2 receiver, o8_2 argument, int flags) {
 		super(2);
@@ -37,7 +93,7 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 	/**
 	 * Any variant other than 0, 1 or 2 takes the default branch in render.
 	 */
-	public RecomposeLambda(x3.c0_2 receiver, Object argument, int number, int flags, int variant) {
+	public RecomposeLambda(androidx.navigation.NavHostController receiver, Object argument, int number, int flags, int variant) {
 		super(2);
 		this.variant = variant;
 		this.receiver = receiver;
@@ -46,7 +102,7 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 		this.flags = flags;
 	}
 
-	public final void render(j0.m_2 composer, int changed) {
+	public final void render(Composer composer, int changed) {
 		int variant = this.variant;
 		int flags = this.flags;
 		int number = this.number;
@@ -59,7 +115,7 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 				((NodeCompositionScope)receiver).a(number, argument, composer, j0.s_2.h1(flags | 1));
 				return;
 			case 1:
-				l0_2.d((x3.c0_2)receiver,
+				l0_2.d((androidx.navigation.NavHostController)receiver,
 					(y4.a_2)argument, composer, j0.s_2.h1(number | 1), flags);
 				return;
 			case 2:
@@ -68,7 +124,7 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 					composer, j0.s_2.h1(flags | 1));
 				return;
 			default:
-				l0_2.g((x3.c0_2)receiver,
+				l0_2.g((androidx.navigation.NavHostController)receiver,
 					(h5.a_2)argument, composer, j0.s_2.h1(number | 1), flags);
 				return;
 		}
@@ -81,18 +137,30 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
 		int variant = this.variant;
 		switch (variant) {
 			case 0:
-				render((j0.m_2)composer, ((Number)changed).intValue());
+				render((Composer)composer, ((Number)changed).intValue());
 				return fa.l_2.a;
 			case 1:
-				render((j0.m_2)composer, ((Number)changed).intValue());
+				render((Composer)composer, ((Number)changed).intValue());
 				return fa.l_2.a;
 			case 2:
-				render((j0.m_2)composer, ((Number)changed).intValue());
+				render((Composer)composer, ((Number)changed).intValue());
 				return fa.l_2.a;
+			case 4:
+				return replayList(composer, changed);
 			default:
-				render((j0.m_2)composer, ((Number)changed).intValue());
+				render((Composer)composer, ((Number)changed).intValue());
 				return fa.l_2.a;
 		}
 	}
 
+    public final Object replayList(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // OR-ing 1 into the first changed-flags word forces this restarted call to recompose
+        // rather than skip, and the second word carries its stored flags through unchanged.
+        // defaultFlags passes through so defaulted parameters resolve the same way as on the first
+        // call.
+        ComposeFacade.content$default(modifier, pagerState, scrollState, reverseLayout, enabled, shape, visible, itemCount, horizontalAlignment, flingBehavior, verticalAlignment, contentPadding, onDismiss, composer, j0.s_2.h1(changedFlags | 1), j0.s_2.h1(changedFlags2), defaultFlags);
+        return VoidResult.INSTANCE;
+    }
 }
