@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyList composable (content$default): composes every item of the content in order.
+// Stand-in for Compose foundation's LazyList composable (content$default: composes every item of the content in order) and kotlinx.coroutines' launch$default (hands on to launch).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,14 @@ public final class ComposeFacade {
             ((NodeHolder) interval.c).content.invoke(itemScope, Integer.valueOf(index - interval.a_3), composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         }
+    }
+
+    /** launch(scope, context, start, block) with the defaults for the null ones. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

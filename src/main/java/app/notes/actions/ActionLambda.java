@@ -9,24 +9,22 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 
 import androidx.compose.ui.node.a_2;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collections.ListSink;
 import app.compose.ComposeFacade;
 import app.core.VoidResult;
-import app.flow.PageParams;
+import app.flow.n0_2;
 import app.functions.NoArgFunction;
 import app.functions.OneArgFunction;
 import app.geometry.Offset;
 import app.geometry.PackedOffset;
-import app.host.ComposeHostView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import app.lambdas.LambdaBase;
 import app.layout.ExpandSheetAction;
 import app.layout.SheetState;
 import app.layout.SheetValue;
 import app.listeners.ViewListener;
 import app.modifier.RequesterNode;
-import app.navigation.NavCallbacks;
-import app.navigation.NavControllerState;
 import app.nodes.ModifierNode;
 import app.notedetail.task.NoteViewModelHolder;
 import app.notes.data.NoteModel;
@@ -38,11 +36,10 @@ import app.schema.LayoutDelegate;
 import app.schema.LookaheadLayer;
 import app.schema.MeasurePass;
 import app.schema.PlacementHost;
-import app.search.MatchRange;
-import app.state.BoolState;
+import kotlin.ranges.IntRange;
 import app.state.ComposeUtils;
-import app.state.MutableState;
-import app.state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.units.PackedSizes;
 import app.util.Checks;
 import app.view.AttachListener;
@@ -156,7 +153,7 @@ public final class ActionLambda extends LambdaBase
             case 4: {
                 // Undo both registrations, the attach listener on the view and the listener in the
                 // view's registry. Null listener throws before the registry is touched.
-                View view = (ComposeHostView) targetValue;
+                View view = (AbstractComposeView) targetValue;
                 view.removeOnAttachStateChangeListener((AttachListener) payloadValue);
                 ViewListener listener = (ViewListener) extraValue;
                 Checks.checkNotNullParam("listener", listener);
@@ -167,7 +164,7 @@ public final class ActionLambda extends LambdaBase
                 NoteViewModelHolder holder = (NoteViewModelHolder) targetValue;
                 // Clears the deleting flag and the caller's state together, then checks the holder
                 // against the note.
-                BoolState deleting = ((NoteDetailPageVM) holder).isDeleting;
+                MutableState deleting = ((NoteDetailPageVM) holder).isDeleting;
                 Boolean off = Boolean.FALSE;
                 deleting.setValue(off);
                 ((MutableState) payloadValue).setValue(off);
@@ -180,7 +177,7 @@ public final class ActionLambda extends LambdaBase
                 if ((Boolean) ((NoteDetailPageVM) (NoteViewModelHolder) targetValue).isDeleting.getValue()) {
                     ((MutableState) payloadValue).setValue(Boolean.TRUE);
                 } else {
-                    ((NavCallbacks) extraValue).navigateUp();
+                    ((androidx.navigation.NavHostController) extraValue).navigateUp();
                 }
                 return;
             case 7: {
@@ -195,7 +192,7 @@ public final class ActionLambda extends LambdaBase
                     viewModel.showDialog.setValue(off);
                     viewModel.selection.clear();
                     viewModel.refreshNotes();
-                    NavControllerState.navigate((NavCallbacks) extraValue, "note_detail_page/" + ((NoteModel) payloadValue).id);
+                    ((androidx.navigation.NavController) extraValue).navigate("note_detail_page/" + ((NoteModel) payloadValue).id);
                 }
                 return;
             }
@@ -235,10 +232,10 @@ public final class ActionLambda extends LambdaBase
             // Reads the snapshot state once, so the item provider built here works from one
             // consistent snapshot and match range.
             case 0: {
-                PagerSnapshot snapshot = (PagerSnapshot) ((ReadableState) targetValue).getValue();
-                PagerState state = (PagerState) payloadValue;
-                PageParams params = new PageParams((MatchRange) state.pagerCore.matchRange.getValue(), snapshot);
-                return new ItemProvider(state, snapshot, (ItemLookup) extraValue, params);
+                NodeScope snapshot = (NodeScope) ((State) targetValue).getValue();
+                g0_2 state = (g0_2) payloadValue;
+                n0_2 params = new n0_2((IntRange) state.c.matchRange.getValue(), snapshot);
+                return new NodeCompositionScope(state, snapshot, (PairHolder) extraValue, params);
             }
             case 1: {
                 ModifierNode node = (ModifierNode) targetValue;
@@ -261,8 +258,8 @@ public final class ActionLambda extends LambdaBase
             case 2:
                 // Expansion is launched only when Expanded is an allowed target. The action always
                 // returns TRUE either way.
-                if ((Boolean) ((SheetState) targetValue).animator.state.invoke(SheetValue.Expanded)) {
-                    ComposeFacade.launch$default((TaskScope) payloadValue, null, null,
+                if ((Boolean) ((SheetState) targetValue).draggableState.state.invoke(SheetValue.Expanded)) {
+                    ComposeFacade.launch$default((CoroutineScope) payloadValue, null, null,
                             new ExpandSheetAction((SheetState) extraValue, null), 3);
                 }
                 return Boolean.TRUE;

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BringIntoViewResponderNode (written app.nodes.ModifierNode): its parent responder and localRectOf (findTarget).
+package app.nodes;
+
+import app.functions.NoArgFunction;
+import app.geometry.Offset;
+import app.notes.ui.BoundsProvider;
+
+public class ModifierNode {
+    public Object parent;
+
+    /** The child's requested rectangle moved into this node's space; null when nothing is requested. */
+    public static Offset findTarget(ModifierNode node, BoundsProvider childCoordinates, NoArgFunction boundsProvider) {
+        Offset rect = (Offset) boundsProvider.invoke();
+        return rect == null ? null : rect.translate(childCoordinates.positionInRoot());
+    }
+}
