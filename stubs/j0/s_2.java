@@ -1,4 +1,5 @@
 // Stand-in for Compose runtime/ui static helpers (R8 name j0.s_2): hands on to the real stringResource, composableLambda and updateChangedFlags.
+// Also: Stand-in for Compose runtime/ui static helpers (R8 name j0.s_2): hands on to the real composableLambda and updateChangedFlags.
 package j0;
 
 import androidx.compose.runtime.Composer;

@@ -1,15 +1,14 @@
 // Stand-in for Kotlin's Intrinsics and navigation-compose's NavGraphBuilder.composable under their
 // R8 name y7.l0_2 (a merged holder of static helpers): each member hands on to
 // kotlin.jvm.internal.Intrinsics or androidx.navigation.compose.NavGraphBuilderKt.
+// Also: Stand-in for Kotlin's math helpers (R8 name y7.l0_2): p0 = roundToInt.
 package y7;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
-
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,5 +42,12 @@ public final class l0_2 {
         List<NamedNavArgument> args = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(), null, null, null,
                 null, null, (Function4) content);
+    }
+
+    public static int p0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Room's DBUtil under its R8 name y7.o1_2 (a merged holder of static helpers):
 // each member hands on to the real androidx.room.util.DBUtil.
+// Also: Stand-in for Compose UI's lerp(start, stop, fraction) on ints (R8 name y7.o1_2.Y): hands on to the real one.
 package y7;
 
 import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
@@ -15,5 +15,9 @@ public final class o1_2 {
     /** DBUtil.query(db, query, false, null). */
     public static Cursor j0(RoomDatabase database, RoomSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    public static int Y(int start, int stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }
