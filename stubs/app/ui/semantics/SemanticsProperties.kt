@@ -3,6 +3,7 @@ package app.ui.semantics
 
 object SemanticsProperties {
     @JvmField val Role = SemanticsPropertyKey<Role>("Role")
+    @JvmField val PaneTitle = SemanticsPropertyKey<String>("PaneTitle")
     @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription") { parentValue, childValue ->
         parentValue?.plus(childValue) ?: childValue
     }

@@ -14,23 +14,21 @@ import anim.DisposeEntry;
 
 import app.datastore.Actor;
 import app.flow.DispatchAction;
-import app.flow.Interval;
-import app.flow.IntervalList;
+import app.flow.m0_2;
 import app.layout.CloseAction;
-import app.layout.DragState;
+import app.layout.p8_2;
 import app.layout.DrawerState;
-import app.layout.DrawerValue;
+import androidx.compose.material3.DrawerValue;
 import app.layout.LayoutTokens;
 import app.layout.SettleCompletion;
 import app.layout.SettleTask;
-import app.layout.SwipeState;
+import app.layout.SheetState;
 import app.navigation.EntryHost;
-import app.notes.actions.ItemContent;
-import app.notes.actions.ItemProvider;
-import app.notes.actions.ListItemProvider;
-import app.notes.actions.ListScope;
-import app.notes.actions.ListScopeImpl;
-import app.notes.actions.ListState;
+import app.notes.actions.ActionHost;
+import app.notes.actions.NodeCompositionScope;
+import app.notes.actions.NodeHolder;
+import app.notes.actions.NodeScope;
+import app.notes.actions.y_2;
 import app.notes.task.TaskItem;
 import app.notes.ui.MeasureScope;
 import app.notes.ui.Measurable;
@@ -57,13 +55,14 @@ import channel.FailedResult;
 
 import com.google.android.gms.internal.measurement.p4;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import context.CoroutineCtx;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import dragdrop.DropEvent;
 import dragdrop.DropTarget;
@@ -106,20 +105,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.LambdaBase;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.StringScan;
 
 import keys.ItemKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.Launch;
 
 import navgraph.DestinationNavigator;
-import navgraph.NavCallbacks;
 import navgraph.NavControllerState;
 import navgraph.NavDestination;
 import navgraph.NavDestinationRecord;
@@ -138,21 +136,21 @@ import rowcolumn.RowMeasureResult;
 import rowcolumn.RowParentData;
 
 import runtime.EffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeUtil;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateEvent;
 
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
 
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
+import app.ui.semantics.AccessibilityAction;
+import app.ui.semantics.SemanticsActions;
+import app.ui.semantics.SemanticsConfiguration;
+import app.ui.semantics.SemanticsPropertyKey;
+import app.ui.semantics.SemanticsProperties;
+import app.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsDelegates;
-import semantics.SemanticsKey;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 import snapshots.StateList;
 
@@ -168,7 +166,6 @@ import textstyle.Decoration;
 import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedStyle;
 
-import transition.BackStackEntry;
 import transition.DisposeAction;
 import transition.EnterExit;
 import transition.EnterSpec;
@@ -212,7 +209,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 {
                     BackDispatcher dispatcher = (BackDispatcher) primary;
                     j0_2 owner = (j0_2) secondary;
-                    LifecycleEventObserver callback = (LifecycleEventObserver) tertiary;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) tertiary;
                     // The callback is registered against the owner, so it only receives events
                     // while that owner's lifecycle permits. The returned object holds the callback
                     // so disposal can remove it.
@@ -222,7 +219,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             case 1:
                 {
                     StateList list = (StateList) primary;
-                    BackStackEntry entry = (BackStackEntry) tertiary;
+                    NavDestinationRecord entry = (NavDestinationRecord) tertiary;
                     return new DisposeAction(list, secondary, entry);
                 }
             case 18:
@@ -304,7 +301,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 }
             default:
                 {
-                    SwipeState state = (SwipeState) secondary;
+                    SheetState state = (SheetState) secondary;
                     // The settle runs as its own coroutine in the given scope. The completion
                     // handler runs when it finishes or fails, so the caller's callback fires in
                     // either case.
@@ -397,7 +394,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             default:
                 {
                     OneArgFunction handler = (OneArgFunction) primary;
-                    CoroutineCtx context = (CoroutineCtx) tertiary;
+                    CoroutineContext context = (CoroutineContext) tertiary;
                     // The helper returns a failure only when the handler itself threw. That
                     // failure then goes to the context's exception handler instead of propagating
                     // from the completion callback.
@@ -590,18 +587,18 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             case 9:
                 {
                     int intValue = ((Number) argument).intValue();
-                    ItemProvider provider = (ItemProvider) ((NoArgFunction) primary).invoke();
+                    NodeCompositionScope provider = (NodeCompositionScope) ((NoArgFunction) primary).invoke();
                     // The index must be in [0, itemCount). For example, with 5 items, 5 is
                     // rejected and 4 is accepted. The item count is read from the provider
                     // supplied at call time, not captured earlier.
-                    if (intValue < 0 || intValue >= ((ListItemProvider) provider).itemCount()) {
+                    if (intValue < 0 || intValue >= provider.c()) {
                         String message = ErrorUtil.builder("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
-                                .append(((ListItemProvider) provider).itemCount()).append(')').toString();
+                                .append(provider.c()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The scroll itself runs in a coroutine, and true is returned immediately to
                     // report that the request was accepted.
-                    Launch.launch((CoroutineScope) secondary, null, null, new DispatchAction((ListState) tertiary, intValue, null), 3);
+                    Launch.launch((CoroutineScope) secondary, null, null, new DispatchAction((ActionHost) tertiary, intValue), 3);
                     return Boolean.TRUE;
                 }
             case 10:
@@ -713,7 +710,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     List commands = (List) argument;
                     EditBuffer editBuffer = (EditBuffer) primary;
                     OneArgFunction onValueChange = (OneArgFunction) secondary;
-                    InputSession session = (InputSession) ((ObjectRef) tertiary).value;
+                    InputSession session = (InputSession) ((ObjectRef) tertiary).element;
                     // The commands are applied to the buffer first. The input session is told
                     // about the result before the value-change callback sees it.
                     FieldValue newValue = editBuffer.apply(commands);
@@ -1164,7 +1161,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                                     keyInput2.apply(Checks.listOf(tab));
                                     return unit;
                                 }
-                                ((BooleanRef) tertiary).value = false;
+                                ((BooleanRef) tertiary).element = false;
                                 return unit;
                             }
                         case 45:
@@ -1235,15 +1232,15 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     AnimationScope animationScope = (AnimationScope) argument;
                     float current = ((Number) animationScope.value.getValue()).floatValue();
                     FloatRef previousValue = (FloatRef) primary;
-                    float delta = current - previousValue.value;
-                    DragState dragState = (DragState) secondary;
+                    float delta = current - previousValue.element;
+                    p8_2 dragState = (p8_2) secondary;
                     float before = dragState.offset.getFloatValue();
                     dragState.updateOffset(before + delta);
                     // The actual change is measured after updateOffset, because the drag state may
                     // clamp the requested offset.
                     float abs = Math.abs(before - dragState.offset.getFloatValue());
-                    previousValue.value = ((Number) animationScope.value.getValue()).floatValue();
-                    ((FloatRef) tertiary).value = ((Number) animationScope.converter.fromVector.invoke(animationScope.velocityVector)).floatValue();
+                    previousValue.element = ((Number) animationScope.value.getValue()).floatValue();
+                    ((FloatRef) tertiary).element = ((Number) animationScope.converter.fromVector.invoke(animationScope.velocityVector)).floatValue();
                     // Stop the animation once the drag stops consuming the full delta.
                     if (Math.abs(delta - abs) > 0.5F) {
                         animationScope.running.setValue(Boolean.FALSE);
@@ -1259,19 +1256,19 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 return unit;
             case 17:
                 {
-                    SemanticsScope semantics = (SemanticsScope) argument;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
                     String title = (String) primary;
                     PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
-                    SemanticsKey paneTitle = SemanticsProperties.PANE_TITLE;
+                    SemanticsPropertyKey paneTitle = SemanticsProperties.PaneTitle;
                     PropertyRef property = SemanticsDelegates.PROPERTIES[2];
                     paneTitle.assign(semantics, title);
                     DrawerState drawerState = (DrawerState) secondary;
                     // The dismiss action is only exposed while the drawer is open.
                     if ((DrawerValue) drawerState.anchoredState.currentValue.getValue() == DrawerValue.Open) {
                         CloseAction closeAction = new CloseAction(drawerState, 3, (CoroutineScope) tertiary);
-                        SemanticsKey dismiss = SemanticsActions.DISMISS;
+                        SemanticsPropertyKey dismiss = SemanticsActions.Dismiss;
                         AccessibilityAction action = new AccessibilityAction(null, closeAction);
-                        ((SemanticsConfig) semantics).set(dismiss, action);
+                        ((SemanticsConfiguration) semantics).set(dismiss, action);
                     }
                     return unit;
                 }
@@ -1283,7 +1280,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 {
                     DropTargetNode drag = (DropTargetNode) argument;
                     BooleanRef accepted = (BooleanRef) primary;
-                    boolean previous = accepted.value;
+                    boolean previous = accepted.element;
                     boolean interested = drag.acceptsDrop((DropEvent) secondary);
                     DropTargetNode root = (DropTargetNode) tertiary;
                     if (interested) {
@@ -1291,7 +1288,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     }
                     // The flag accumulates across targets. It stays true once any target has
                     // accepted the drop.
-                    accepted.value = previous | interested;
+                    accepted.element = previous | interested;
                     // Returning true continues the traversal to the remaining nodes.
                     return Boolean.TRUE;
                 }
@@ -1305,7 +1302,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         if (((DragDropManager) ((ComposeOwner) OwnerLookup.requireOwner((DropTargetNode) secondary)).getDragAndDropManager()).interestedTargets.contains(target)) {
                             DropEvent dropEvent = (DropEvent) tertiary;
                             if (RuntimeUtil.contains(target, RuntimeUtil.offset(dropEvent.motionEvent.getX(), dropEvent.motionEvent.getY()))) {
-                                ((ObjectRef) primary).value = event;
+                                ((ObjectRef) primary).element = event;
                                 return TraversalAction.CancelTraversal;
                             }
                         }
@@ -1319,7 +1316,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 {
                     w0_2 source = (w0_2) ((OneArgFunction) primary).invoke(argument);
                     ObjectRef current = (ObjectRef) secondary;
-                    Object previousSource = current.value;
+                    Object previousSource = current.element;
                     // The mediator is updated only when the source actually changes. The old
                     // source is detached before the new one is attached.
                     if (previousSource != source) {
@@ -1331,7 +1328,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                                 entry.a.j(entry);
                             }
                         }
-                        current.value = source;
+                        current.element = source;
                         if (source != null) {
                             androidx.lifecycle.v0_2 mediator2 = (androidx.lifecycle.v0_2) tertiary;
                             androidx.lifecycle.m_2 observer = new androidx.lifecycle.m_2(mediator2, 1);
@@ -1376,18 +1373,18 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 return runEffect((StateEvent) argument);
             case 26:
                 {
-                    ListScope lazyColumn = (ListScope) argument;
+                    y_2 lazyColumn = (y_2) argument;
                     Checks.requireParam("$this$LazyColumn", lazyColumn);
                     List tasks = (List) ((MutableState) primary).getValue();
                     NotesViewModelHost viewModelHost = (NotesViewModelHost) secondary;
-                    NavCallbacks navCallbacks = (NavCallbacks) tertiary;
+                    androidx.navigation.NavHostController navCallbacks = (androidx.navigation.NavHostController) tertiary;
                     int size = tasks.size();
                     ItemKeys key = new ItemKeys(tasks);
                     TaskItem contentType = new TaskItem(tasks, viewModelHost, navCallbacks);
-                    ComposableLambda itemContent = new ComposableLambda(-632812321, contentType, true);
-                    ListScopeImpl scopeImpl = (ListScopeImpl) lazyColumn;
-                    ItemContent item = new ItemContent(key, itemContent);
-                    IntervalList intervals = scopeImpl.intervals;
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, contentType);
+                    NodeScope scopeImpl = (NodeScope) lazyColumn;
+                    NodeHolder item = new NodeHolder(key, itemContent);
+                    m0_2 intervals = scopeImpl.intervals;
                     // A negative size throws, and a size of zero adds no interval. Each new
                     // interval starts at the current running total.
                     if (size < 0) {
@@ -1395,8 +1392,8 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         throw new IllegalArgumentException(message.toString());
                     }
                     if (size != 0) {
-                        Interval interval = new Interval(intervals.totalSize, size, item);
-                        intervals.totalSize += size;
+                        x.e_2 interval = new x.e_2(intervals.b, size, item);
+                        intervals.b += size;
                         intervals.intervals.add(interval);
                     }
                     return unit;

@@ -1,0 +1,18 @@
+// Stand-in for activity's OnBackPressedDispatcher: hands callbacks on to the real dispatcher.
+package base;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.j0_2;
+
+public final class BackDispatcher {
+    public final OnBackPressedDispatcher dispatcher;
+
+    public BackDispatcher(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final void addCallback(j0_2 owner, OnBackPressedCallback callback) {
+        dispatcher.addCallback(owner, callback);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel: its undelivered-element handler.
+package channel;
+
+public class ChannelImpl {
+    public functions.OneArgFunction onUndelivered;
+}

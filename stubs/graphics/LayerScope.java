@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayerScope.
+package graphics;
+
+public interface LayerScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's items(list) content-type adapter { index -> contentType(list[index]) } with the default content type (none).
+package keys;
+
+import java.util.List;
+
+public final class ItemKeys implements e4.a_2 {
+    public final List items;
+
+    public ItemKeys(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object n(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's EnterExitState.
+package transition;
+
+public enum EnterExit {
+    PreEnter,
+    Visible,
+    PostExit
+}
