@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection: cursor and selection moves over the text (word, paragraph and line by text breaks; no layout moves without a layout).
+// Stand-in for Compose foundation's TextFieldPreparedSelection: cursor and selection moves over the text (direction by its base direction; word, paragraph and line by text breaks; no layout moves without a layout).
 package editing;
 
 import java.text.BreakIterator;
@@ -31,8 +31,9 @@ public class SelectionEditor {
         this.layoutProxy = layoutProxy;
     }
 
+    /** Whether the text's base direction is left to right. */
     public final boolean isLtr() {
-        return true;
+        return new java.text.Bidi(text.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
     }
 
     public final void setSelection(int start, int end) {
