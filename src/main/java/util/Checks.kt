@@ -12,6 +12,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import components.ComponentHolder
+import kotlin.jvm.internal.Intrinsics
+
+// Kotlin's Intrinsics checks and listOf under the names the Java files call.
+fun requireNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+fun areEqual(first: Any?, second: Any?) = Intrinsics.areEqual(first, second)
+
+fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+fun requireParam(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 
 /** The entry point [entryPoint] of the component that [holder] holds. */
 fun <T> entryPoint(holder: Any, entryPoint: Class<T>): T = entryPoint.cast((holder as ComponentHolder).component())
