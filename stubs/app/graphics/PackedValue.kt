@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's Size.Unspecified (written app.graphics.PackedValue.Unspecified).
+// Stand-in for Compose UI's Size.Unspecified (written app.graphics.PackedValue.Unspecified), as the
+// tree's boxed size (common.Color) holds it.
 package app.graphics
 
-import androidx.compose.ui.geometry.Size
-
 object PackedValue {
-    val Unspecified = Size.Unspecified
+    val Unspecified = common.Color(common.Color.UNSPECIFIED)
 }

@@ -14,7 +14,6 @@ import anim.DisposeEntry;
 
 import app.datastore.Actor;
 import app.flow.DispatchAction;
-import app.flow.m0_2;
 import app.layout.CloseAction;
 import app.layout.p8_2;
 import app.layout.DrawerState;
@@ -26,9 +25,6 @@ import app.layout.SheetState;
 import app.navigation.EntryHost;
 import app.notes.actions.ActionHost;
 import app.notes.actions.NodeCompositionScope;
-import app.notes.actions.NodeHolder;
-import app.notes.actions.NodeScope;
-import app.notes.actions.y_2;
 import app.notes.task.TaskItem;
 import app.notes.ui.MeasureScope;
 import app.notes.ui.Measurable;
@@ -179,7 +175,7 @@ import units.LayoutDirection;
 import util.Checks;
 import util.ErrorHandling;
 
-import viewmodel.NotesViewModelHost;
+import app.notes.host.NotesViewModelHost;
 
 /** One lambda class for many captured bodies; {@code kind} selects the body that runs. */
 public final class DispatchLambda extends LambdaBase implements OneArgFunction {
@@ -1373,7 +1369,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 return runEffect((StateEvent) argument);
             case 26:
                 {
-                    y_2 lazyColumn = (y_2) argument;
+                    androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                     Checks.requireParam("$this$LazyColumn", lazyColumn);
                     List tasks = (List) ((MutableState) primary).getValue();
                     NotesViewModelHost viewModelHost = (NotesViewModelHost) secondary;
@@ -1382,19 +1378,13 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     ItemKeys key = new ItemKeys(tasks);
                     TaskItem contentType = new TaskItem(tasks, viewModelHost, navCallbacks);
                     ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, contentType);
-                    NodeScope scopeImpl = (NodeScope) lazyColumn;
-                    NodeHolder item = new NodeHolder(key, itemContent);
-                    m0_2 intervals = scopeImpl.intervals;
-                    // A negative size throws, and a size of zero adds no interval. Each new
-                    // interval starts at the current running total.
+                    // A negative size throws, and a size of zero adds no items.
                     if (size < 0) {
                         String message = ErrorUtil.concat("size should be >=0, but was ", size);
                         throw new IllegalArgumentException(message.toString());
                     }
                     if (size != 0) {
-                        x.e_2 interval = new x.e_2(intervals.b, size, item);
-                        intervals.b += size;
-                        intervals.intervals.add(interval);
+                        lazyColumn.items(size, null, key, (kotlin.jvm.functions.Function4) itemContent);
                     }
                     return unit;
                 }
