@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import components.ComponentHolder
+import kotlin.jvm.internal.Intrinsics
 
 /** The entry point [entryPoint] of the component that [holder] holds. */
 fun <T> entryPoint(holder: Any, entryPoint: Class<T>): T = entryPoint.cast((holder as ComponentHolder).component())
@@ -35,3 +36,16 @@ fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable 
     val scheme = color?.let { base.copy(primary = Color(it)) } ?: base
     MaterialTheme(colorScheme = scheme) { content() }
 }
+
+/** Intrinsics.checkNotNullParameter, with the name first. */
+fun checkNotNullNamed(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.checkNotNullParameter, with the name first. */
+fun requireParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+/** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property [name] read before it was set. */
+fun throwUninitialized(name: String): Nothing =
+    throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")

@@ -17,7 +17,6 @@ public final class AppUpdateStateListener implements install.InstallListener {
     }
     public final void onInstallStateUpdated(zza state) {
         MainActivity activity = this.activity;
-        int companionId = MainActivity.COMPANION_ID;
         Checks.checkNotNullNamed("this$0", activity);
         int status = state.a_3;
         switch(status) {
@@ -45,7 +44,7 @@ public final class AppUpdateStateListener implements install.InstallListener {
                 }
             case 11:
                 // Downloaded: ready to be completed
-                activity.updateDownloaded = true;
+                activity.setUpdateDownloaded(true);
                 return;
             default:
         }

@@ -12,9 +12,9 @@ import binding.ServiceBinder;
 
 import errors.InstallException;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.PlayLogger;
 
@@ -22,7 +22,7 @@ import taskutil.TaskFactory;
 
 import tasks.CompletionSource;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import util.Checks;
 
@@ -30,7 +30,7 @@ import util.Checks;
  * Dialog action: mode 0 dismisses by clearing the flag, other modes clear it and ask the update
  * service to finish the install.
  */
-public final class CompleteUpdateHandler extends LambdaBase implements NoArgFunction {
+public final class CompleteUpdateHandler extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public final int mode;
@@ -45,10 +45,10 @@ public final class CompleteUpdateHandler extends LambdaBase implements NoArgFunc
         switch (mode) {
             case 0:
                 // Clearing the flag hides the dialog; no install is triggered.
-                activity.updateDownloaded = false;
+                activity.setUpdateDownloaded(false);
                 return;
             default:
-                activity.updateDownloaded = false;
+                activity.setUpdateDownloaded(false);
                 UpdateManager updateManager = activity.appUpdateManager;
                 if (updateManager != null) {
                     String packageName = updateManager.context.getPackageName();
@@ -92,10 +92,10 @@ public final class CompleteUpdateHandler extends LambdaBase implements NoArgFunc
         switch(mode) {
             case 0:
                 completeUpdate2();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.completeUpdate2();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import util.Checks;
  * Success listener that forwards the task result to the handler; both tags do the same thing.
  */
 public final class ForwardingConsumer implements tasks.SuccessListener {
-    public final functions.OneArgFunction function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public final int tag;
     public ForwardingConsumer(int tag, UpdateResultHandler function) {
@@ -19,14 +19,12 @@ public final class ForwardingConsumer implements tasks.SuccessListener {
     public final void onSuccess(Object result) {
         switch(tag) {
             case 0: {
-                int companionId = MainActivity.COMPANION_ID;
                 // Throws if the stored function is null, before it is invoked.
                 Checks.checkNotNullNamed("$tmp0", function);
                 function.invoke(result);
                 return;
             }
             default: {
-                int companionId = MainActivity.COMPANION_ID;
                 Checks.checkNotNullNamed("$tmp0", function);
                 function.invoke(result);
                 return;

@@ -5,27 +5,25 @@ import android.content.Context;
 import com.telmerel.ventnote.MainActivity;
 import com.telmerel.ventnote.R;
 
-import compose.ComposeScope;
-import compose.ComposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import compose.ComposeUtils;
-import compose.LocalKey;
 
 import dialogs.NavUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FillModifier;
 
-import app.providers.LazyProvider;
 
 import material.ColorPalette;
 import material.Palettes;
 import material.SurfaceLayout;
 
-import navigation.NavCallbacks;
-import navigation.NavigatorEntry;
 
 import navsaver.NavStateSaver;
 
@@ -40,7 +38,7 @@ import state.SaveableState;
 
 import ui.ModifierElement;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -51,7 +49,7 @@ import util.Checks;
  * Composable content chosen by mode: 2 applies the theme, 1 draws a full-size surface, 0 shows
  * navigation and the update dialog.
  */
-public final class UpdateDialogContent extends LambdaBase implements TwoArgFunction {
+public final class UpdateDialogContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public final int mode;
@@ -60,62 +58,62 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
         this.mode = mode;
         this.activity = a;
     }
-    public final void composeContent(ComposeScope $composer, int $changed) {
+    public final void composeContent(Composer $composer, int $changed) {
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 // Skip when the inputs are unchanged and skipping is allowed
                 if (($changed & 0xb) == 2) {
-                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
-                    if (scope.isSkipping()) {
-                        scope.skipGroup();
+                    Composer scope = (Composer) $composer;
+                    if (scope.getSkipping()) {
+                        scope.skipToGroupEnd();
                         return;
                     }
                 }
 
-                NavigatorEntry[] navigators = new NavigatorEntry[0];
-                ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                Navigator<?>[] navigators = new Navigator<?>[0];
+                Composer scope = (Composer) $composer;
                 // Group keys are fixed constants; changing them breaks positional state
                 // restoration for this block.
-                scope.startGroup(-312215566);
-                Context context = (Context) scope.current(Locals.localContext);
+                scope.startReplaceableGroup(-312215566);
+                Context context = (Context) scope.consume(Locals.localContext);
                 Object[] array = Arrays.copyOf(navigators, 0);
                 NavStateSaver saver = NavStateSaver.DEFAULT;
                 NotesPageCallbacks callbacks = new NotesPageCallbacks(11, context);
                 SaverPair autoSaver = Savers.AUTO;
                 SaverPair item = new SaverPair(saver, callbacks);
-                LazyProvider initial = new LazyProvider(10, context);
+                kotlin.jvm.functions.Function0<NavHostController> initial = () -> r6.h_2.A(context);
                 // remembered saveable state, so navigation state survives recomposition and
                 // recreation.
-                NavCallbacks navCallbacks = (NavCallbacks) SaveableState.remember(array, item, initial, scope, 4);
-                scope.endGroup(false);
+                NavHostController navCallbacks = (NavHostController) SaveableState.remember(array, item, initial, scope, 4);
+                scope.endReplaceableGroup();
                 AppNavigation.show(navCallbacks, $composer, 8);
                 // The dialog shows while updateDownloaded is true; its two handlers dismiss (mode
                 // 0) or complete the update (mode 1).
-                NavUtils.showDialog(null, activity.updateDownloaded, new CompleteUpdateHandler(activity, 0),
+                NavUtils.showDialog(null, activity.getUpdateDownloaded(), new CompleteUpdateHandler(activity, 0),
                         new CompleteUpdateHandler(activity, 1), ComposeUtils.stringResource(R.string.success, $composer),
                         ComposeUtils.stringResource(R.string.update_success_text, $composer), $composer, 0, 1);
                 return;
             }
             case 1: {
                 if (($changed & 0xb) == 2) {
-                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
-                    if (scope.isSkipping()) {
-                        scope.skipGroup();
+                    Composer scope = (Composer) $composer;
+                    if (scope.getSkipping()) {
+                        scope.skipToGroupEnd();
                         return;
                     }
                 }
 
                 FillModifier fill = new FillModifier(9);
                 ModifierElement modifier2 = new ModifierElement(fill);
-                LocalKey paletteKey = Palettes.localPalette;
-                ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
+                CompositionLocal paletteKey = Palettes.localPalette;
+                Composer scope = (Composer) $composer;
                 // 12582912 and 114 are composer flag masks for the given arguments; they must
                 // match which parameters are passed or defaulted.
                 SurfaceLayout.render(modifier2
                         , null
-                        , ((ColorPalette) scope.current(paletteKey)).baseColor
-                        , ((ColorPalette) scope.current(paletteKey)).textColor
+                        , ((ColorPalette) scope.consume(paletteKey)).baseColor
+                        , ((ColorPalette) scope.consume(paletteKey)).textColor
                         , 0.0F
                         , 0.0F
                         , ComposeUtils.composableLambda($composer, 703476231, new UpdateDialogContent(activity, 0))
@@ -126,9 +124,9 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
             }
             default:
                 if (($changed & 0xb) == 2) {
-                    ComposeScopeImpl scope = (ComposeScopeImpl) $composer;
-                    if (scope.isSkipping()) {
-                        scope.skipGroup();
+                    Composer scope = (Composer) $composer;
+                    if (scope.getSkipping()) {
+                        scope.skipToGroupEnd();
                         return;
                     }
                 }
@@ -143,14 +141,14 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                this.composeContent((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             case 1:
-                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                this.composeContent((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             default:
-                this.composeContent((ComposeScope) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                this.composeContent((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 import appupdate.UpdateOptions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import util.Checks;
 
@@ -18,7 +18,7 @@ import util.Checks;
  * Handles an update info result; mode 0 starts a new update, other modes resume or mark a
  * downloaded one.
  */
-public final class UpdateResultHandler extends LambdaBase implements OneArgFunction {
+public final class UpdateResultHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public final int mode;
@@ -63,7 +63,7 @@ public final class UpdateResultHandler extends LambdaBase implements OneArgFunct
                         // Status 11 marks the update downloaded so the dialog can offer
                         // completion.
                         if (info.installStatus == 11) {
-                            activity.updateDownloaded = true;
+                            activity.setUpdateDownloaded(true);
                         }
                     } else if (info.availability == 3) {
                         // 3: an update started earlier is still in progress; resume it
@@ -86,10 +86,10 @@ public final class UpdateResultHandler extends LambdaBase implements OneArgFunct
         switch(mode) {
             case 0:
                 handleAppUpdateResult((UpdateInfo) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.handleAppUpdateResult((UpdateInfo) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,7 @@ import com.telmerel.ventnote.R;
 
 import helpers.ComposerHelpers;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import util.NavIcons;
@@ -20,37 +18,37 @@ import builders.CoroutineBuilders;
  * Dialog and app-bar actions bound to $onCancel: 0 confirm, 1 dismiss, 2 back icon, any other
  * value app-bar back icon.
  */
-public final class BackNavIconLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
+public final class BackNavIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final functions.NoArgFunction $onCancel;
+    public final kotlin.jvm.functions.Function0 $onCancel;
 
     /**
      * $dirty is accepted but not stored.
      */
-    public BackNavIconLambda(functions.NoArgFunction $onCancel, int $dirty, int i2) {
+    public BackNavIconLambda(kotlin.jvm.functions.Function0 $onCancel, int $dirty, int i2) {
         super(2);
         this.variant = i2;
         this.$onCancel = $onCancel;
     }
 
     public final void Content(Composer $composer, int $changed) {
-        markers.EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                functions.NoArgFunction cancel = this.$onCancel;
+                kotlin.jvm.functions.Function0 cancel = this.$onCancel;
                 // With a null handler the confirm button is left out entirely; the other variants
                 // have no such check.
                 if (cancel != null) {
-                    shapes.RoundedShape shape = shapes.RoundedShapes.rounded(8);
-                    AppendedSemanticsElement element = new AppendedSemanticsElement(ConfirmButtonSemantics.confirmButtonSemantics, false);
-                    DefaultComposer composer = (DefaultComposer) $composer;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(8);
+                    AppendedSemanticsElement element = new AppendedSemanticsElement(false, ConfirmButtonSemantics.confirmButtonSemantics);
+                    Composer composer = (Composer) $composer;
                     // Group for the remembered callback; the changed check on the handler ensures
                     // a new handler replaces the cached one.
                     composer.startReplaceableGroup(1157296644);
@@ -58,67 +56,67 @@ public final class BackNavIconLambda extends lambdas.LambdaBase implements funct
                     Object remembered = composer.rememberedValue();
                     // Reuse the remembered click callback unless the handler changed
                     Object onClick = changed || remembered == empty ? ComposerHelpers.rememberCallback(9, cancel, composer) : remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The confirm button carries the confirm_button test tag and the confirm
                     // label.
-                    CoroutineBuilders.button((functions.NoArgFunction) onClick, element, false, shape, null, null, null, null, null, DialogButtonLambdas.confirmButtonLambda, composer, 805306368, 500);
+                    CoroutineBuilders.button((kotlin.jvm.functions.Function0) onClick, element, false, shape, null, null, null, null, null, DialogButtonLambdas.confirmButtonLambda, composer, 805306368, 500);
                 }
                 break;
             }
             case 1: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                shapes.RoundedShape shape = shapes.RoundedShapes.rounded(8);
-                AppendedSemanticsElement element = new AppendedSemanticsElement(DismissButtonSemantics.dismissButtonSemantics, false);
-                DefaultComposer composer = (DefaultComposer) $composer;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedShapes.rounded(8);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, DismissButtonSemantics.dismissButtonSemantics);
+                Composer composer = (Composer) $composer;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(this.$onCancel);
                 Object remembered = composer.rememberedValue();
                 // The same caching as confirm, but with no null check on the handler.
                 Object onClick = changed || remembered == empty ? ComposerHelpers.rememberCallback(10, this.$onCancel, composer) : remembered;
-                composer.end(false);
-                CoroutineBuilders.button((functions.NoArgFunction) onClick, element, false, shape, null, null, null, null, null, DialogButtonLambdas.dismissButtonLambda, composer, 805306368, 500);
+                composer.endReplaceableGroup();
+                CoroutineBuilders.button((kotlin.jvm.functions.Function0) onClick, element, false, shape, null, null, null, null, null, DialogButtonLambdas.dismissButtonLambda, composer, 805306368, 500);
                 break;
             }
             case 2: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                graphics.VectorIcon icon = NavIcons.backArrow();
+                androidx.compose.ui.graphics.vector.ImageVector icon = NavIcons.backArrow();
                 String description = RuntimeHelpers.stringResource(R.string.back_nav_icon, $composer);
-                AppendedSemanticsElement element = new AppendedSemanticsElement(navsemantics.BackNavSemantics.instance, false);
-                DefaultComposer composer = (DefaultComposer) $composer;
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, navsemantics.BackNavSemantics.instance);
+                Composer composer = (Composer) $composer;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(this.$onCancel);
                 Object remembered = composer.rememberedValue();
                 // The back icon gets its content description from a string resource, so screen
                 // readers announce it.
                 Object onClick = changed || remembered == empty ? ComposerHelpers.rememberCallback(12, this.$onCancel, composer) : remembered;
-                composer.end(false);
-                TextUnits.icon(icon, description, element, 0L, (functions.NoArgFunction) onClick, composer, 0, 8);
+                composer.endReplaceableGroup();
+                TextUnits.icon(icon, description, element, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 0, 8);
                 break;
             }
             default: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                graphics.VectorIcon icon = NavIcons.backArrow();
+                androidx.compose.ui.graphics.vector.ImageVector icon = NavIcons.backArrow();
                 String description = RuntimeHelpers.stringResource(R.string.back_nav_icon, $composer);
-                AppendedSemanticsElement element = new AppendedSemanticsElement(appbar.AppBarBackSemantics.instance, false);
-                DefaultComposer composer = (DefaultComposer) $composer;
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, appbar.AppBarBackSemantics.instance);
+                Composer composer = (Composer) $composer;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(this.$onCancel);
                 Object remembered = composer.rememberedValue();
@@ -128,8 +126,8 @@ public final class BackNavIconLambda extends lambdas.LambdaBase implements funct
                     remembered = new actions.CallbackLambda(1, this.$onCancel);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.end(false);
-                TextUnits.icon(icon, description, element, 0L, (functions.NoArgFunction) remembered, composer, 0, 8);
+                composer.endReplaceableGroup();
+                TextUnits.icon(icon, description, element, 0L, (kotlin.jvm.functions.Function0) remembered, composer, 0, 8);
                 break;
             }
         }
@@ -137,7 +135,7 @@ public final class BackNavIconLambda extends lambdas.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());

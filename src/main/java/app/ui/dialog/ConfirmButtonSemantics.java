@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import semantics.SemanticsUtils;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import util.Checks;
 
@@ -11,13 +11,13 @@ import util.Checks;
  * Semantics block that tags the node "confirm_button" for UI tests; tests that look up this tag
  * depend on the string.
  */
-public final class ConfirmButtonSemantics extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class ConfirmButtonSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConfirmButtonSemantics confirmButtonSemantics = new ConfirmButtonSemantics(1);
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        Checks.requireParameter("$this$semantics", (SemanticsScope) $this$semantics);
-        SemanticsUtils.setTestTag((SemanticsScope) $this$semantics, "confirm_button");
+        Checks.requireParameter("$this$semantics", (SemanticsPropertyReceiver) $this$semantics);
+        SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) $this$semantics, "confirm_button");
         return Unit.INSTANCE;
     }
 

@@ -6,11 +6,10 @@ import com.telmerel.ventnote.R;
 
 import app.layout.TextComposables;
 
-import runtime.Composer;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import rowlayout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import util.Checks;
 import util.TextUnits;
@@ -19,7 +18,7 @@ import util.TextUnits;
  * Text content of a dialog button: variant 0 shows the confirm string, any other value shows the
  * dismiss string.
  */
-public final class DialogButtonLambda extends lambdas.LambdaBase implements functions.ThreeArgFunction {
+public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonLambda confirmInstance = new DialogButtonLambda(0);
     public static final DialogButtonLambda dismissInstance = new DialogButtonLambda(1);
     public final int variant;
@@ -29,30 +28,30 @@ public final class DialogButtonLambda extends lambdas.LambdaBase implements func
         this.variant = i2;
     }
 
-    public final void Content(RowContentScope $this$TextButton, Composer $composer, int $changed) {
+    public final void Content(RowScope $this$TextButton, Composer $composer, int $changed) {
         switch (this.variant) {
             case 0:
                 Checks.requireParameter("$this$TextButton", $this$TextButton);
                 // Skips only when the masked changed bits equal 16 and the composer is skipping;
                 // in every other case the label is drawn.
-                if (($changed & 81) != 16 || !(((DefaultComposer) $composer).isSkipping())) {
+                if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
                     // Bold 16sp label; the color argument 0L leaves the color to the text
                     // defaults.
                     TextComposables.text(RuntimeHelpers.stringResource(R.string.confirm, $composer), null, 0L, TextUnits.sp(16), null, SaveKey.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                     break;
                 } else {
-                    DefaultComposer $composer2 = (DefaultComposer) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     $composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 Checks.requireParameter("$this$TextButton", $this$TextButton);
-                if (($changed & 81) != 16 || !(((DefaultComposer) $composer).isSkipping())) {
+                if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
                     // Same layout as the confirm label, so that both dialog buttons match.
                     TextComposables.text(RuntimeHelpers.stringResource(R.string.dismiss, $composer), null, 0L, TextUnits.sp(16), null, SaveKey.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                     break;
                 } else {
-                    DefaultComposer $composer3 = (DefaultComposer) $composer;
+                    Composer $composer3 = (Composer) $composer;
                     $composer3.skipToGroupEnd();
                     break;
                 }
@@ -61,13 +60,13 @@ public final class DialogButtonLambda extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((RowContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                Content((RowContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

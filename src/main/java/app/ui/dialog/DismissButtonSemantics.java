@@ -1,22 +1,22 @@
 package app.ui.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import semantics.SemanticsUtils;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import util.Checks;
 
 /**
  * Semantics block that tags the node "dismiss_button" for UI tests.
  */
-public final class DismissButtonSemantics extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class DismissButtonSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DismissButtonSemantics dismissButtonSemantics = new DismissButtonSemantics(1);
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        Checks.requireParameter("$this$semantics", (SemanticsScope) $this$semantics);
-        SemanticsUtils.setTestTag((SemanticsScope) $this$semantics, "dismiss_button");
+        Checks.requireParameter("$this$semantics", (SemanticsPropertyReceiver) $this$semantics);
+        SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) $this$semantics, "dismiss_button");
         return Unit.INSTANCE;
     }
 

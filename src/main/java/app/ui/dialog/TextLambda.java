@@ -6,11 +6,10 @@ import app.layout.ColorLocals;
 import app.layout.ColorPalette;
 import app.layout.TextComposables;
 
-import runtime.Composer;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import popup.EditorPopupLambdas2;
+import components.NavUtils;
 
 import util.TextUnits;
 
@@ -18,7 +17,7 @@ import util.TextUnits;
  * Text content by variant: 0 is an 18sp semi-bold title, 1 is 16sp body text, and any other value
  * defers to EditorPopupContent2.
  */
-public final class TextLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $text;
     public final int $$changed;
@@ -35,15 +34,15 @@ public final class TextLambda extends lambdas.LambdaBase implements functions.Su
         switch (this.variant) {
             case 0: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 long fontSize = TextUnits.sp(18);
-                SaveKey save = SaveKey.semiBold;
-                long color = ((ColorPalette) ((DefaultComposer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                androidx.compose.ui.text.font.FontWeight save = SaveKey.semiBold;
+                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
                 // The caller's dirty bits for $text are shifted down into the text's
                 // first-parameter slot, so unchanged text can be skipped.
                 TextComposables.text(this.$text, null, color, fontSize, null, save, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 12) & 14) | 199680, 0, 131026);
@@ -51,14 +50,14 @@ public final class TextLambda extends lambdas.LambdaBase implements functions.Su
             }
             case 1: {
                 if (($changed & 11) == 2) {
-                    DefaultComposer skipComposer = (DefaultComposer) $composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) $composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 long fontSize = TextUnits.sp(16);
-                long color = ((ColorPalette) ((DefaultComposer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
                 // Takes its text bits from a higher offset (15) than the title (12), because the
                 // text appears as a different parameter of the caller.
                 TextComposables.text(this.$text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 15) & 14) | 3072, 0, 131058);
@@ -67,14 +66,14 @@ public final class TextLambda extends lambdas.LambdaBase implements functions.Su
             default:
                 // Forces recomposition by setting bit 1 on the captured flags, as in a restart
                 // lambda.
-                EditorPopupLambdas2.EditorPopupContent2(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
+                NavUtils.sectionTitle(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());
