@@ -12,7 +12,8 @@ public final class ComposableLambda implements Function2, Function3 {
     private final ComposableLambdaImpl lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        // A block that is already a real composable lambda (a layout's materializer) is used as it is.
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
     }
 
     @Override

@@ -4,13 +4,18 @@ package util
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.telmerel.ventnote.R
 import components.ComponentHolder
 import kotlin.jvm.internal.Intrinsics
 
@@ -49,3 +54,11 @@ fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, se
 /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property [name] read before it was set. */
 fun throwUninitialized(name: String): Nothing =
     throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+/** A dialog action button labelled with the confirm text, calling [onClick] while [enabled]. */
+@Composable
+fun actionButton(modifier: Modifier? = null, enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        Text(stringResource(R.string.confirm))
+    }
+}

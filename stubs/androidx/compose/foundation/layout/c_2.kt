@@ -1,4 +1,5 @@
 // Stand-in for foundation-layout's Size modifiers (R8 name androidx.compose.foundation.layout.c_2): b = fillMaxHeight(), i = width(dp); Java cannot call the real Dp overloads.
+// Also: f = size(dp).
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -10,3 +11,5 @@ import androidx.compose.ui.unit.dp
 val b: Modifier = Modifier.fillMaxHeight()
 
 fun i(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun f(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,11 +1,11 @@
 package app.ui.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import util.Checks;
 
@@ -13,14 +13,14 @@ import util.Checks;
  * Restart lambda that calls actionButton again with the captured arguments when recomposition is
  * requested.
  */
-public final class ButtonContentLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
-    public final UiModifier $modifier;
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Modifier $modifier;
     public final boolean $enabled;
-    public final functions.NoArgFunction $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContentLambda(UiModifier $modifier2, boolean $enabled, functions.NoArgFunction $onClick, int $changed, int $default) {
+    public ButtonContentLambda(Modifier $modifier2, boolean $enabled, kotlin.jvm.functions.Function0 $onClick, int $changed, int $default) {
         super(2);
         this.$modifier = $modifier2;
         this.$enabled = $enabled;

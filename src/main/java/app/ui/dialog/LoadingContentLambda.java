@@ -10,11 +10,13 @@ import app.layout.ProgressIndicators;
 import app.layout.SurfaceComposables;
 import app.layout.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalKey;
-import runtime.DefaultComposer;
-import runtime.LocalValueMap;
 import runtime.RuntimeHelpers;
 
 import app.notes.ui.MeasureStrategy;
@@ -25,8 +27,6 @@ import app.schema.UiNode;
 import rowlayout.Arrangements;
 import rowlayout.RowMeasures;
 
-import ui.ModifierCompanion;
-
 import util.Checks;
 import util.TextUnits;
 
@@ -34,7 +34,7 @@ import util.TextUnits;
  * Composable body for a loading row or a rounded surface, chosen by variant; 0 draws the row, any
  * other value draws the surface.
  */
-public final class LoadingContentLambda extends lambdas.LambdaBase implements functions.SuspendTransform {
+public final class LoadingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 0: the padded row with a spinner and the loading text.
      */
@@ -59,37 +59,37 @@ public final class LoadingContentLambda extends lambdas.LambdaBase implements fu
         switch (this.variant) {
             case 0:
                 if (($changed & 11) == 2) {
-                    DefaultComposer composer2 = (DefaultComposer) $composer;
-                    if (composer2.isSkipping()) {
+                    Composer composer2 = (Composer) $composer;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.instance;
-                ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 rowlayout.HorizontalArrangement arrangement = Arrangements.start;
                 ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-                DefaultComposer composer = (DefaultComposer) $composer;
+                Composer composer = (Composer) $composer;
                 // Each start of a group here is closed by endGroups and end below, so adding or
                 // removing a start breaks the group balance.
                 composer.startReplaceableGroup(693286680);
                 MeasureStrategy measurePolicy = RowMeasures.rowMeasure(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 NodeFactory factory = app.schema.UiNodeCompanion.factory;
                 composable.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // A row node can only be emitted into a NodeApplier; any other applier fails
                 // before a node is created.
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // A new node is created on first insertion, and an existing one is reused when
                 // recomposing.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -99,28 +99,28 @@ public final class LoadingContentLambda extends lambdas.LambdaBase implements fu
                 app.schema.KeyHashSetter keyHashSetter = app.schema.UiNodeCompanion.setKeyHash;
                 // The key hash is reapplied only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions avoid a redundant write.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerHelpers.invokeMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1524872857);
                 // The indicator gets 16 end padding and a size of 24, spacing it from the text
                 // that follows.
-                ui.UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 11), 24);
-                CompositionLocalKey colorLocal = ColorLocals.localColorPalette;
+                Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 11), 24);
+                CompositionLocal colorLocal = ColorLocals.localColorPalette;
                 // Spinner and text read the same contentColor from the palette local, so they
                 // follow the theme together.
                 ProgressIndicators.circularProgress(indicatorModifier, ((ColorPalette) composer.consume(colorLocal)).contentColor, 2, 0L, 0, composer, 390, 24);
                 TextComposables.text(RuntimeHelpers.stringResource(R.string.loading, composer), null, ((ColorPalette) composer.consume(colorLocal)).contentColor, TextUnits.sp(16), null, text.SaveKey.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the groups opened above in reverse order; it must stay paired with the
-                // starts at 59, 61 and 84.
+                // starts above.
                 ComposerHelpers.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             default:
                 if (($changed & 11) == 2) {
-                    DefaultComposer composer3 = (DefaultComposer) $composer;
-                    if (composer3.isSkipping()) {
+                    Composer composer3 = (Composer) $composer;
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
                     }
@@ -133,7 +133,7 @@ public final class LoadingContentLambda extends lambdas.LambdaBase implements fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both variants share Content, which switches on variant itself.
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());
