@@ -19,11 +19,9 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.FillModifier;
 
-
 import material.ColorPalette;
 import material.Palettes;
 import material.SurfaceLayout;
-
 
 import navsaver.NavStateSaver;
 
