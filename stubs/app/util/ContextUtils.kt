@@ -1,15 +1,11 @@
-// Stand-in for navigation-compose's createNavController(context): a NavHostController with the compose and dialog navigators.
+// Stand-in for navigation-compose's createNavController(context) (also r6.h_2.A): a NavHostController
+// with the compose graph, composable and dialog navigators.
 package app.util
 
 import android.content.Context
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 
 object ContextUtils {
     @JvmStatic
-    fun from(context: Context): NavHostController = NavHostController(context).apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        navigatorProvider.addNavigator(DialogNavigator())
-    }
+    fun from(context: Context): NavHostController = r6.h_2.A(context)
 }

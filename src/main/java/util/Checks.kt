@@ -4,20 +4,23 @@ package util
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.telmerel.ventnote.R
 import components.ComponentHolder
 import kotlin.jvm.internal.Intrinsics
 
 // Kotlin's Intrinsics checks and listOf under the names the Java files call.
 fun requireNotNull(value: Any?) = Intrinsics.checkNotNull(value)
-
-fun areEqual(first: Any?, second: Any?) = Intrinsics.areEqual(first, second)
 
 fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 
@@ -44,4 +47,25 @@ fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable 
     val base = if (dark) darkColorScheme() else lightColorScheme()
     val scheme = color?.let { base.copy(primary = Color(it)) } ?: base
     MaterialTheme(colorScheme = scheme) { content() }
+}
+
+/** Intrinsics.checkNotNullParameter, with the name first. */
+fun checkNotNullNamed(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.checkNotNullParameter, with the name first. */
+fun requireParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.areEqual. */
+fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+/** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property [name] read before it was set. */
+fun throwUninitialized(name: String): Nothing =
+    throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+/** A dialog action button labelled with the confirm text, calling [onClick] while [enabled]. */
+@Composable
+fun actionButton(modifier: Modifier? = null, enabled: Boolean = true, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
+        Text(stringResource(R.string.confirm))
+    }
 }

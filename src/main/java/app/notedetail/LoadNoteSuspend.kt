@@ -2,7 +2,7 @@ package app.notedetail
 
 import app.notedetail.task.NoteViewModelHolder
 
-private suspend fun NoteViewModelHolder.loadNoteSuspend(id: String) {
+internal suspend fun NoteViewModelHolder.loadNoteSuspend(id: String) {
     // A non-numeric id throws NumberFormatException before any load starts.
     loadItemAt(id.toInt())
 }

@@ -4,7 +4,7 @@ import app.notedetail.task.NoteViewModelHolder
 import androidx.compose.material3.SnackbarHostState
 import app.notes.data.NoteModel
 
-private suspend fun NoteViewModelHolder.updateNoteSuspend(
+internal suspend fun NoteViewModelHolder.updateNoteSuspend(
     note: NoteModel,
     snackbarState: SnackbarHostState
 ) {

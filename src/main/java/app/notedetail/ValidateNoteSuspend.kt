@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.notes.data.NoteModel
 import androidx.navigation.NavHostController
 
-private suspend fun NoteViewModelHolder.validateNoteSuspend(
+internal suspend fun NoteViewModelHolder.validateNoteSuspend(
     note: NoteModel,
     isLoading: MutableState<Boolean>,
     callback: NavHostController,
