@@ -1,8 +1,6 @@
 package app.notes.data;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -10,9 +8,9 @@ import y7.l0_2;
 
 /**
  * One class serves two statements, chosen by kind; the binding in e must match the placeholder
- * count of the SQL that createQuery returns.
+ * count of the SQL that c returns.
  */
-public final class NoteMutationAdapter extends EntityDeletionOrUpdateAdapter<NoteModel> {
+public final class NoteMutationAdapter extends e4.i_2 {
     // 0 = delete by id, anything else = update
     public final int kind;
 
@@ -26,7 +24,7 @@ public final class NoteMutationAdapter extends EntityDeletionOrUpdateAdapter<Not
     }
 
     @Override
-    public final String createQuery() {
+    public final String c() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM `note_table` WHERE `id` = ?";
@@ -37,44 +35,43 @@ public final class NoteMutationAdapter extends EntityDeletionOrUpdateAdapter<Not
         }
     }
 
-    @Override
-    public final void bind(SupportSQLiteStatement statement, NoteModel noteModel) {
+    public final void e(h4.h_2 statement, NoteModel noteModel) {
         switch (this.kind) {
             case 0:
                 // Delete has a single placeholder, so only the id is bound.
-                statement.bindLong(1, noteModel.id);
+                statement.y(noteModel.id, 1);
                 return;
             default:
-                statement.bindLong(1, noteModel.id);
+                statement.y(noteModel.id, 1);
                 String str = noteModel.title;
                 if (str == null) {
-                    statement.bindNull(2);
+                    statement.t(2);
                 } else {
-                    statement.bindString(2, str);
+                    statement.u(str, 2);
                 }
                 String str2 = noteModel.note;
                 if (str2 == null) {
-                    statement.bindNull(3);
+                    statement.t(3);
                 } else {
-                    statement.bindString(3, str2);
+                    statement.u(str2, 3);
                 }
                 Date date = noteModel.createdAt;
                 Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
                 if (valueOf == null) {
-                    statement.bindNull(4);
+                    statement.t(4);
                 } else {
-                    statement.bindLong(4, valueOf.longValue());
+                    statement.y(valueOf.longValue(), 4);
                 }
                 Date date2 = noteModel.updatedAt;
                 Long valueOf2 = date2 != null ? Long.valueOf(date2.getTime()) : null;
                 if (valueOf2 == null) {
-                    statement.bindNull(5);
+                    statement.t(5);
                 } else {
-                    statement.bindLong(5, valueOf2.longValue());
+                    statement.y(valueOf2.longValue(), 5);
                 }
                 // Same id as placeholder 1; binding a different value here would move the row to a
                 // new id.
-                statement.bindLong(6, noteModel.id);
+                statement.y(noteModel.id, 6);
                 return;
         }
     }
