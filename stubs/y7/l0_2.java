@@ -2,6 +2,7 @@
 // R8 name y7.l0_2 (a merged holder of static helpers): each member hands on to
 // kotlin.jvm.internal.Intrinsics or androidx.navigation.compose.NavGraphBuilderKt.
 // Also: Stand-in for Kotlin's math helpers (R8 name y7.l0_2): p0 = roundToInt.
+// Also: f = the app's NotesTopBar.
 package y7;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,5 +50,19 @@ public final class l0_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** The notes page's top bar: hands on to app.notes.ui.NotesTopBar. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(boolean isSelectionMode, int selectedCount, boolean isSearchMode, String query,
+            kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onCloseSelection,
+            kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onCloseSearch, kotlin.jvm.functions.Function0 onSelectAll,
+            kotlin.jvm.functions.Function0 onStartSelection, kotlin.jvm.functions.Function0 onToggleDeleteDialog,
+            kotlin.jvm.functions.Function0 onToggleLoading, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        app.notes.ui.NotesTopBarKt.NotesTopBar(isSelectionMode, selectedCount, isSearchMode, query, onMenu,
+                onCloseSelection, onOpenSearch, onQueryChange, onCloseSearch, onSelectAll, onStartSelection,
+                onToggleDeleteDialog, onToggleLoading, composer, changed, changed1);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Material3's Button and TextButton composables (R8 name za.b0_2, f and l): lay out the content in a row scope.
+// Also: I = Material3's getString, handing on to the real stringResource.
 package za;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,5 +19,10 @@ public final class b0_2 {
             app.layout.m1_2 elevation, s.w_2 border, v.s0 contentPadding, u.m_2 interactionSource, oa.f_2 content,
             Composer composer, int changed, int defaults) {
         content.k(RowScopeInstance.INSTANCE, composer, changed);
+    }
+
+    /** Material3's getString(id): the string resource of the id. */
+    public static String I(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

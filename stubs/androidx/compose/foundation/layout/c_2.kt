@@ -1,10 +1,13 @@
-// Stand-in for foundation-layout's Size modifiers (R8 name androidx.compose.foundation.layout.c_2): b = fillMaxHeight(), i = width(dp); Java cannot call the real Dp overloads.
+// Stand-in for foundation-layout's Size modifiers (R8 name androidx.compose.foundation.layout.c_2): a = fillMaxWidth(), b = fillMaxHeight(), i = width(dp); Java cannot call the real Dp overloads.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
 
 @JvmField
 val b: Modifier = Modifier.fillMaxHeight()
