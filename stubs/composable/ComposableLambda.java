@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class ComposableLambda implements Function2, Function3 {
+public class ComposableLambda implements Function2, Function3 {
     private final ComposableLambdaImpl lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
