@@ -11,6 +11,7 @@ import app.perf.inject.ComponentProvider
 import app.perf.inject.PerfComponents
 import app.reflect.TypeToken
 import app.schema.NoteTableSchema
+import app.textstyle.TextShaderStyle
 import app.textstyle.TextStrokeStyle
 import drawing.Fill
 import drawing.Stroke
@@ -81,6 +82,19 @@ class LibraryPiecesTest {
         assertEquals(Paint.Cap.BUTT, paint.strokeCap)
         TextStrokeStyle(Fill.INSTANCE).updateDrawState(paint)
         assertEquals(Paint.Style.FILL, paint.style)
+    }
+
+    @Test
+    fun shaderStyleSetsAlphaAndTheShaderOnlyOnceASizeIsKnown() {
+        val shader = android.graphics.LinearGradient(0f, 0f, 1f, 1f, 0, -1, android.graphics.Shader.TileMode.CLAMP)
+        val style = TextShaderStyle(graphics.ShaderBrush(shader), 0.5f)
+        val paint = TextPaint()
+        style.updateDrawState(paint)
+        assertEquals(128, paint.alpha)
+        assertEquals(null, paint.shader)
+        style.size.value = common.Color((10f.toRawBits().toLong() shl 32) or 20f.toRawBits().toLong())
+        style.updateDrawState(paint)
+        assertSame(shader, paint.shader)
     }
 
     @Test

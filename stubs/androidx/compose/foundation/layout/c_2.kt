@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout\'s Size modifiers (R8 name androidx.compose.foundation.layout.c_2): a = fillMaxWidth(), b = fillMaxHeight(), i = width(dp); Java cannot call the real Dp overloads.
+// Stand-in for foundation-layout's Size modifiers (R8 name androidx.compose.foundation.layout.c_2): a = fillMaxWidth(), b = fillMaxHeight(), i = width(dp); Java cannot call the real Dp overloads.
 // Also: f = size(dp).
 @file:JvmName("c_2")
 
