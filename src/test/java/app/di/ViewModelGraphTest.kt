@@ -1,12 +1,6 @@
 package app.di
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import org.robolectric.RuntimeEnvironment
 import app.notes.data.NoteModel
 import com.telmerel.ventnote.MainActivity
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM
@@ -29,12 +23,6 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelGraphTest {
-    // MainActivity's pages cannot get their view models yet (a page's viewModel() default, inside the
-    // navigation host, does not reach the activity's view-model factory): its content is emptied here.
-    init {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(EmptyContent)
-    }
-
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val provider = ViewModelProvider(controller.get())
     private val creation = provider[NoteCreationPageVM::class.java]
@@ -97,17 +85,3 @@ class ViewModelGraphTest {
     }
 }
 
-/** Sets an empty content on each activity right after its onCreate. */
-private object EmptyContent : Application.ActivityLifecycleCallbacks {
-    override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
-        (activity as ComponentActivity).setContent {}
-    }
-
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivityResumed(activity: Activity) {}
-    override fun onActivityPaused(activity: Activity) {}
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
-}

@@ -1,12 +1,7 @@
 package com.telmerel.ventnote
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.ui.res.stringResource
-import app.di.CompleteUpdateHandler
-import dialogs.showDialog
 import org.robolectric.android.controller.ActivityController
-import util.applyTheme
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -28,26 +23,7 @@ class MainActivityUpdateTest {
 
     private val text = "An update has been downloaded. Restart the app to install it."
 
-    /**
-     * Starts MainActivity. Its content is the update dialog as UpdateDialogContent mode 0 places it:
-     * the notes page inside the navigation host cannot get its view model yet (NoteListScreen's
-     * viewModel() default does not reach the activity's view-model factory).
-     */
-    private fun start(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        @Suppress("UNCHECKED_CAST")
-        activity.setContent {
-            applyTheme {
-                showDialog(
-                    null, activity.updateDownloaded,
-                    CompleteUpdateHandler(activity, 0) as () -> Unit, CompleteUpdateHandler(activity, 1) as () -> Unit,
-                    stringResource(R.string.success), stringResource(R.string.update_success_text),
-                )
-            }
-        }
-        return controller.start().resume().visible()
-    }
+    private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     @Test
     fun startAsksForUpdateInfoAndShowsNoDialog() {
