@@ -1,21 +1,17 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): readies the sources and the Android resources.
-#  1. copies src/main/java, less the files on the pom's temporary list, to target/compile-src;
-#  2. unpacks the classes of the AARs that maven-dependency-plugin copied (main ones into
+# Build step run by Maven (generate-sources): readies the Android resources.
+#  1. unpacks the classes of the AARs that maven-dependency-plugin copied (main ones into
 #     target/classes, test-only ones into target/test-classes): Maven cannot put an AAR on a classpath;
-#  3. runs aapt over the app's res/ and every AAR's res/: the app's and the libraries' R classes and
+#  2. runs aapt over the app's res/ and every AAR's res/: the app's and the libraries' R classes and
 #     the resource apk;
-#  4. writes the test_config.properties that Robolectric reads.
-# Usage: scripts/resources.sh "<files not compiled yet, relative to src/main/java>"
+#  3. writes the test_config.properties that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 PKG=com.telmerel.ventnote
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf $T/compile-src $T/aar-res $T/generated-sources/r
-cp -r src/main/java $T/compile-src
-for f in ${1:-}; do rm -f "$T/compile-src/$f"; done
+rm -rf $T/aar-res $T/generated-sources/r
 
 mkdir -p $T/aar-res $T/classes $T/test-classes $T/generated-sources/r
 res_args=()

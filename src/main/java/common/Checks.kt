@@ -22,8 +22,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -35,7 +33,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -57,6 +54,8 @@ import com.google.gson.Gson
 import com.telmerel.ventnote.R
 import dialogs.showDialog
 import kotlinx.coroutines.launch
+import util.LocalAppScope
+import util.LocalSnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -74,14 +73,17 @@ fun checkNotNullExpressionValue(expression: String, value: Any?) = Intrinsics.ch
 @Composable
 private fun activityViewModelFactory() = (LocalContext.current as ComponentActivity).defaultViewModelProviderFactory
 
-/** The notes list page (route notes_page): the stored notes, search, selection, delete, the about drawer. */
+/**
+ * The notes list page (route notes_page): the stored notes, search, selection, delete, the about
+ * drawer. The start page lives as long as the activity, and so does its view model.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = viewModel(factory = activityViewModelFactory())) {
+fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = viewModel(LocalContext.current as ComponentActivity, factory = activityViewModelFactory())) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = LocalAppScope.current
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = LocalSnackbarHostState.current
     val showDeleteDialog = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(false) }
     val result = viewModel.notes.observeAsState().value
@@ -102,7 +104,6 @@ fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = vi
                     Icon(Icons.Filled.Add, "Add note")
                 }
             },
-            snackbarHost = { SnackbarHost(snackbarHostState) }
         ) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding),
                 content = DispatchLambda(shownNotes, viewModel, navController, 26) as LazyListScope.() -> Unit)
@@ -123,8 +124,8 @@ fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = vi
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteDetailScreen(navController: NavHostController, viewModel: NoteDetailPageVM = viewModel(factory = activityViewModelFactory()), noteId: String) {
-    val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = LocalAppScope.current
+    val snackbarHostState = LocalSnackbarHostState.current
     val showDiscardDialog = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(false) }
     LaunchedEffect(noteId) { viewModel.loadNoteSuspend(noteId) }
@@ -135,7 +136,6 @@ fun NoteDetailScreen(navController: NavHostController, viewModel: NoteDetailPage
 
     Scaffold(
         topBar = { PageTopBar(R.string.note_detail, onBack, TopAppBarDefaults.pinnedScrollBehavior()) },
-        snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             if (note != null) {
@@ -174,13 +174,12 @@ fun NoteDetailScreen(navController: NavHostController, viewModel: NoteDetailPage
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteEditScreen(navController: NavHostController, viewModel: NoteCreationPageVM = viewModel(factory = activityViewModelFactory())) {
-    val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = LocalAppScope.current
+    val snackbarHostState = LocalSnackbarHostState.current
     val saving = remember { mutableStateOf(false) }
     Scaffold(
         topBar = { PageTopBar(R.string.new_note, { navController.navigateUp() }, TopAppBarDefaults.pinnedScrollBehavior()) },
         floatingActionButton = ComposeContentLambda(viewModel, saving, scope, navController, snackbarHostState, 3) as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             TextField(viewModel.titleText.value, { viewModel.titleText.value = it }, Modifier.fillMaxWidth(), label = { Text("Title") })
