@@ -34,14 +34,8 @@ public final class NoteDaoImpl implements NoteDao {
     @Override
     public final Object deleteNotes(NoteModel[] notes, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.beginTransaction();
-            try {
-                deleteAdapter.handleMultiple(notes);
-                database.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                database.endTransaction();
-            }
+            database.runInTransaction(() -> deleteAdapter.handleMultiple(notes));
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -76,28 +70,16 @@ public final class NoteDaoImpl implements NoteDao {
     @Override
     public final Object insertNote(NoteModel note, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.beginTransaction();
-            try {
-                insertAdapter.insert(note);
-                database.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                database.endTransaction();
-            }
+            database.runInTransaction(() -> insertAdapter.insert(note));
+            return Unit.INSTANCE;
         }, continuation);
     }
 
     @Override
     public final Object updateNote(NoteModel note, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.beginTransaction();
-            try {
-                updateAdapter.handle(note);
-                database.setTransactionSuccessful();
-                return Unit.INSTANCE;
-            } finally {
-                database.endTransaction();
-            }
+            database.runInTransaction(() -> updateAdapter.handle(note));
+            return Unit.INSTANCE;
         }, continuation);
     }
 }
