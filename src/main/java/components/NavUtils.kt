@@ -2,6 +2,8 @@
 
 package components
 
+import app.functions.OneArgFunction
+import app.notes.actions.ActionLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -115,7 +117,11 @@ fun optionPickerItem(icon: ImageVector, title: String, subtitle: String, selecte
                     Modifier.fillMaxWidth()
                         .clickable {
                             expanded = false
-                            onSelect(option)
+                            // ActionLambda kind 8 hands on DARK_MODE for the dark option, else LIGHT_MODE.
+                            val select = object : OneArgFunction {
+                                override fun invoke(mode: Any?) = onSelect(mode as String)
+                            }
+                            (ActionLambda(option, "DARK_MODE", select, 8) as () -> Unit)()
                         }
                         .padding(start = 56.dp, end = 16.dp),
                     verticalAlignment = Alignment.CenterVertically,
