@@ -32,7 +32,7 @@ class StartScreen {
         val texts = rule.onAllNodesOfRoots().flatMap { node ->
             node.fetchSemanticsNode().let { root ->
                 generateSequence(listOf(root)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
-            }.flatMap { n ->
+            }.filter { it.boundsInRoot.right > 0f }.flatMap { n ->
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                     listOfNotNull(n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString())
             }
