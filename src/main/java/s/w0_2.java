@@ -1,8 +1,8 @@
-// Stand-in for a Compose R8-merged Function0 lambda class (R8 name s.w0_2), built with its
-// target, kind and argument. Kind 12 is NodeCoordinator's draw block (draw the coordinator's
-// contained draw modifiers on the canvas); the coordinator stand-in holds no draw modifiers, so
-// there is nothing to draw. Kind 18 is the notes page's menu click: it opens the about drawer
-// (the argument, a DrawerState) in the target CoroutineScope through OpenRepositoryTask.
+// The notes page's menu click (R8-merged Function0 lambda class s.w0_2, built with its target,
+// kind and argument): kind 18 opens the about drawer (the argument, a DrawerState) in the target
+// CoroutineScope through OpenRepositoryTask. Kind 12 is a library branch, NodeCoordinator's draw
+// block (draw the coordinator's contained draw modifiers on the canvas); the stand-ins' coordinator
+// holds no draw modifiers, so it draws nothing.
 package s;
 
 import kotlin.Unit;
