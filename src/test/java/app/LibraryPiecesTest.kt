@@ -6,6 +6,7 @@ import android.text.TextPaint
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.ImmutableValueGuard
+import app.flow.SuspendGate
 import app.haptics.HapticFeedbackHelper
 import app.perf.inject.ComponentProvider
 import app.perf.inject.PerfComponents
@@ -24,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -118,5 +122,17 @@ class LibraryPiecesTest {
         val handed = listOf(1, 2, 3, 6).map { ComponentProvider(it, components).get() }
         assertEquals(listOf<Any>(app, installations, primary, secondary), handed)
         assertEquals("delegated", ComponentProvider(7, ea.a_2<Any> { "delegated" }).get())
+    }
+
+    @Test
+    fun suspendGateReleasesEachWaiterWhenTheNextCallerArrives() {
+        val gate = SuspendGate()
+        var passed = 0
+        fun call() = suspend { gate.awaitIfActive(); passed++ }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        repeat(3) { call() }
+        assertEquals(2, passed)
+        gate.cancelled = true
+        call()
+        assertEquals(3, passed)
     }
 }

@@ -15,8 +15,7 @@ class SuspendGate : ContextElement {
         if (cancelled) return
         val prev = continuation
         // Stores this caller's continuation before the previous waiter is resumed.
-        suspendCoroutine<Unit> { cont -> continuation = cont }
-        prev?.resume(Unit)
+        suspendCoroutine<Unit> { cont -> continuation = cont; prev?.resume(Unit) }
     }
 
 }
