@@ -70,6 +70,8 @@ class ViewModelGraphTest {
 
     @Test
     fun aFailingRepositoryCallReportsItsFailure() = runBlocking {
+        // The shown list's first query must be done before its table goes.
+        waitFor { notes.notes.value != null }
         ((controller.get().application as components.ComponentHolder).component() as SingletonComponentImpl)
             .firstProvider.get().let { (it as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DROP TABLE note_table") }
         assertTrue(detail.updateNote(NoteModel(1, "t", "n")).isFailure)
