@@ -1,6 +1,6 @@
 package app.notes.actions;
 
-import app.flow2.PositionMotionSpecKt;
+import app.flow.PositionMotionSpecKt;
 
 import androidx.compose.runtime.State;
 

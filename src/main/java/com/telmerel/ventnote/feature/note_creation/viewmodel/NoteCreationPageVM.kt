@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notes.data.NoteModel
-import app.notecreation2.createNoteSuspend
-import app.notecreation2.ViewModelHolder
+import app.notecreation.createNoteSuspend
+import app.notecreation.ViewModelHolder
 import app.notes.dao.NoteRepository
 
 /**

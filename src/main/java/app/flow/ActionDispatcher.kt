@@ -1,4 +1,4 @@
-package app.flow2
+package app.flow
 
 import animation.RefreshSource
 import animation.TimedSpec

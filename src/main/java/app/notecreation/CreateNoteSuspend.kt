@@ -1,4 +1,4 @@
-package app.notecreation2
+package app.notecreation
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach

@@ -1,4 +1,4 @@
-package app.flow2
+package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand

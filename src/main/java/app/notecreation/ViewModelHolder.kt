@@ -1,4 +1,4 @@
-package app.notecreation2
+package app.notecreation
 
 /** The creation page's view model as it is handed on. */
 interface ViewModelHolder

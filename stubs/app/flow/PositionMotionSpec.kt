@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MagnifierSpringSpec (top-level positionMotionSpec): the real SpringSpec with the offset visibility threshold.
-package app.flow2
+package app.flow
 
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Offset
