@@ -3,7 +3,7 @@ package base;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackDispatcher {
     public final OnBackPressedDispatcher dispatcher;
@@ -12,7 +12,7 @@ public final class BackDispatcher {
         this.dispatcher = dispatcher;
     }
 
-    public final void addCallback(j0_2 owner, OnBackPressedCallback callback) {
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         dispatcher.addCallback(owner, callback);
     }
 }

@@ -2,5 +2,5 @@
 package channel;
 
 public class ChannelImpl {
-    public functions.OneArgFunction onUndelivered;
+    public kotlin.jvm.functions.Function1 onUndelivered;
 }

@@ -8,7 +8,7 @@ public final class CoroutineBuilders {
     }
 
     /** Runs the handler on the element; a failure comes back wrapped, added to an earlier one if given. */
-    public static o1_2 undeliveredException(functions.OneArgFunction handler, Object element, o1_2 previous) {
+    public static o1_2 undeliveredException(kotlin.jvm.functions.Function1 handler, Object element, o1_2 previous) {
         try {
             handler.invoke(element);
         } catch (Throwable failure) {

@@ -7,7 +7,7 @@ public class w0_2 {
     private Object value;
     private final ArrayList<x0_2> observers = new ArrayList<>();
 
-    public final void e(j0_2 owner, x0_2 observer) {
+    public final void e(LifecycleOwner owner, x0_2 observer) {
         observeForever(observer);
     }
 

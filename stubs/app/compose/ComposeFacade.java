@@ -3,7 +3,7 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.notes.actions.NodeHolder;
 import app.notes.actions.NodeScope;
 import app.notes.actions.PairHolder;
@@ -16,7 +16,7 @@ public final class ComposeFacade {
             boolean reverseLayout, boolean isVertical, app.modifier.Shape flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, app.ui.layout.HorizontalLayout horizontalAlignment,
             app.ui.scroll.FlingBehavior verticalArrangement, app.ui.layout.VerticalLayout verticalAlignment,
-            app.ui.scroll.PaddingValues horizontalArrangement, OneArgFunction content, Composer composer, int changed,
+            app.ui.scroll.PaddingValues horizontalArrangement, Function1 content, Composer composer, int changed,
             int changed1, int defaults) {
         NodeScope scope = new NodeScope(content::invoke);
         PairHolder itemScope = new PairHolder();

@@ -4,7 +4,7 @@ package app.flow;
 import java.util.HashMap;
 import java.util.List;
 
-import app.functions.SuspendTransform;
+import kotlin.jvm.functions.Function2;
 
 public final class MeasureCache implements MeasureSource {
     public final HashMap itemCache = new HashMap();
@@ -20,12 +20,12 @@ public final class MeasureCache implements MeasureSource {
 
     /** The content of the item with the key at the index. */
     public interface ContentFactory {
-        SuspendTransform apply(Object key, int index, Object contentType);
+        Function2 apply(Object key, int index, Object contentType);
     }
 
     /** Subcomposes content under a slot id and gives its measurables. */
     public interface SubcomposeScope {
-        List measure(Object slotId, SuspendTransform content);
+        List measure(Object slotId, Function2 content);
 
         Object getLayoutDirection();
     }

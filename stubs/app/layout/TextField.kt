@@ -3,8 +3,6 @@ package app.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import functions.OneArgFunction
-import functions.SuspendTransform
 import graphics.Brush
 import input.KeyboardOptions
 import interaction.InteractionSource
@@ -15,18 +13,18 @@ import ui.VisualTransformation
 @Composable
 fun TextField(
     text: String,
-    onValueChange: OneArgFunction,
+    onValueChange: (Any?) -> Any?,
     visualTransformation: VisualTransformation?,
     singleLine: Boolean,
     enabled: Boolean,
     textStyle: TextStyle,
-    leadingIcon: SuspendTransform?,
-    trailingIcon: SuspendTransform?,
-    placeholder: SuspendTransform?,
-    label: SuspendTransform?,
-    prefix: SuspendTransform?,
-    suffix: SuspendTransform?,
-    supportingText: SuspendTransform?,
+    leadingIcon: ((Any?, Any?) -> Any?)?,
+    trailingIcon: ((Any?, Any?) -> Any?)?,
+    placeholder: ((Any?, Any?) -> Any?)?,
+    label: ((Any?, Any?) -> Any?)?,
+    prefix: ((Any?, Any?) -> Any?)?,
+    suffix: ((Any?, Any?) -> Any?)?,
+    supportingText: ((Any?, Any?) -> Any?)?,
     readOnly: Boolean,
     keyboardOptions: KeyboardOptions?,
     colors: Colors?,

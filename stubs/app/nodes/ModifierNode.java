@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BringIntoViewResponderNode (written app.nodes.ModifierNode): its parent responder and localRectOf (findTarget).
 package app.nodes;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Offset;
 import app.notes.ui.BoundsProvider;
 
@@ -9,7 +9,7 @@ public class ModifierNode {
     public Object parent;
 
     /** The child's requested rectangle moved into this node's space; null when nothing is requested. */
-    public static Offset findTarget(ModifierNode node, BoundsProvider childCoordinates, NoArgFunction boundsProvider) {
+    public static Offset findTarget(ModifierNode node, BoundsProvider childCoordinates, Function0 boundsProvider) {
         Offset rect = (Offset) boundsProvider.invoke();
         return rect == null ? null : rect.translate(childCoordinates.positionInRoot());
     }

@@ -2,7 +2,6 @@
 
 package components
 
-import app.functions.OneArgFunction
 import app.notes.actions.ActionLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -118,9 +117,7 @@ fun optionPickerItem(icon: ImageVector, title: String, subtitle: String, selecte
                         .clickable {
                             expanded = false
                             // ActionLambda kind 8 hands on DARK_MODE for the dark option, else LIGHT_MODE.
-                            val select = object : OneArgFunction {
-                                override fun invoke(mode: Any?) = onSelect(mode as String)
-                            }
+                            val select = { mode: Any? -> onSelect(mode as String) }
                             (ActionLambda(option, "DARK_MODE", select, 8) as () -> Unit)()
                         }
                         .padding(start = 56.dp, end = 16.dp),

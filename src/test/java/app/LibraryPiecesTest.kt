@@ -121,7 +121,7 @@ class LibraryPiecesTest {
         val components = PerfComponents(app, installations, primary, secondary)
         val handed = listOf(1, 2, 3, 6).map { ComponentProvider(it, components).get() }
         assertEquals(listOf<Any>(app, installations, primary, secondary), handed)
-        assertEquals("delegated", ComponentProvider(7, ea.a_2<Any> { "delegated" }).get())
+        assertEquals("delegated", ComponentProvider(7, javax.inject.Provider<Any> { "delegated" }).get())
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
  * Object slots are cast to different types in each case, so a slot's meaning depends on caseIndex.
  */
-public final class ComposeContentLambda extends pa.i_2 implements oa.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 
    public final int caseIndex;
    public final Object holder;

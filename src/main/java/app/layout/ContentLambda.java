@@ -8,9 +8,9 @@ import input.KeyboardOptions;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import compose.ComposeKt;
-import functions.OneArgFunction;
-import functions.SuspendTransform;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import interaction.InteractionSource;
 import ui.VisualTransformation;
 
@@ -18,30 +18,30 @@ import ui.VisualTransformation;
  * Captures every argument of one TextField call so the composer can run it again with the same
  * inputs; invoke takes the composer and a changed flag.
  */
-public final class ContentLambda extends LambdaBase implements SuspendTransform {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final Shape shape;
     public final Colors colors;
     public final KeyboardOptions keyboardOptions;
     public final String text;
-    public final SuspendTransform supportingText;
+    public final Function2 supportingText;
     public final TextStyle textStyle;
-    public final SuspendTransform suffix;
+    public final Function2 suffix;
     public final int changed2;
     public final InteractionSource interactionSource;
-    public final SuspendTransform leadingIcon;
+    public final Function2 leadingIcon;
     public final boolean readOnly;
-    public final SuspendTransform prefix;
+    public final Function2 prefix;
     public final boolean isError;
     public final int changed3;
     public final Brush cursorBrush;
     public final boolean enabled;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
-    public final SuspendTransform placeholder;
-    public final SuspendTransform label;
+    public final Function2 placeholder;
+    public final Function2 label;
     public final int defaults;
-    public final SuspendTransform trailingIcon;
+    public final Function2 trailingIcon;
     public final int minLines;
     public final boolean singleLine;
     public final VisualTransformation visualTransformation;
@@ -49,7 +49,7 @@ public final class ContentLambda extends LambdaBase implements SuspendTransform 
     public final int maxLines;
 
 
-    public ContentLambda(String text, OneArgFunction onValueChange, VisualTransformation visualTransformation, boolean singleLine, boolean enabled, TextStyle textStyle, SuspendTransform leadingIcon, SuspendTransform trailingIcon, SuspendTransform placeholder, SuspendTransform label, SuspendTransform prefix, SuspendTransform suffix, SuspendTransform supportingText, boolean readOnly, KeyboardOptions keyboardOptions, Colors colors, Shape shape, boolean isError, int minLines, int maxLines, InteractionSource interactionSource, Brush cursorBrush, DecorationBox decorationBox, int changed, int changed2, int changed3, int defaults) {
+    public ContentLambda(String text, Function1 onValueChange, VisualTransformation visualTransformation, boolean singleLine, boolean enabled, TextStyle textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2 label, Function2 prefix, Function2 suffix, Function2 supportingText, boolean readOnly, KeyboardOptions keyboardOptions, Colors colors, Shape shape, boolean isError, int minLines, int maxLines, InteractionSource interactionSource, Brush cursorBrush, DecorationBox decorationBox, int changed, int changed2, int changed3, int defaults) {
         // The arity passed up is 2, matching invoke's two parameters (composer and changed flag).
         super(2);
         this.text = text;

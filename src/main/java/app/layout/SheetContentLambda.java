@@ -4,7 +4,7 @@ package app.layout;
  * Captures the arguments of a sheet call so the call can be replayed. caseIndex 0 replays b0_2.f,
  * and any other value replays b0_2.l.
  */
-public final class SheetContentLambda extends pa.i_2 implements oa.e_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 
    public final oa.a_2 onDismiss;
    public final w0.q_2 modifier;

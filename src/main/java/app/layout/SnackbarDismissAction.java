@@ -4,7 +4,7 @@ package app.layout;
  * caseIndex 0 dismisses the snackbar and returns TRUE. caseIndex 1 reports ActionPerformed, and
  * any other value reports Dismissed; both of those return unit.
  */
-public final class SnackbarDismissAction extends pa.i_2 implements oa.a_2 {
+public final class SnackbarDismissAction extends kotlin.jvm.internal.Lambda<Object> implements oa.a_2 {
 
    public final int caseIndex;
    public final t6_2 controller;

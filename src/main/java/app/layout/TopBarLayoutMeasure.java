@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class TopBarLayoutMeasure extends pa.i_2 implements oa.c_2 {
+public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements oa.c_2 {
 
    public final int totalWidth;
    public final int totalHeight;

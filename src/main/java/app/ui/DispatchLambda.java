@@ -5,7 +5,7 @@ import align.CrossAlignment;
 import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.o1_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
@@ -70,9 +70,9 @@ import drawing.Fill;
 
 import editing.SelectionEditor;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.SuspendTransform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 import geometry.ProviderScope;
@@ -103,7 +103,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import jvm.StringScan;
 
@@ -178,7 +178,7 @@ import util.ErrorHandling;
 import app.notes.host.NotesViewModelHost;
 
 /** One lambda class for many captured bodies; {@code kind} selects the body that runs. */
-public final class DispatchLambda extends LambdaBase implements OneArgFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -204,7 +204,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             case 0:
                 {
                     BackDispatcher dispatcher = (BackDispatcher) primary;
-                    j0_2 owner = (j0_2) secondary;
+                    LifecycleOwner owner = (LifecycleOwner) secondary;
                     androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) tertiary;
                     // The callback is registered against the owner, so it only receives events
                     // while that owner's lifecycle permits. The returned object holds the callback
@@ -225,7 +225,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // reflects the latest value delivered while the observer is attached.
                     x0_2 observer = value -> state.setValue(value);
                     w0_2 liveData = (w0_2) primary;
-                    liveData.e((j0_2) secondary, observer);
+                    liveData.e((LifecycleOwner) secondary, observer);
                     // The same observer instance goes into the disposal entry, because removal has
                     // to name the exact observer that was added.
                     return new DisposeEntry(liveData, 7, observer);
@@ -302,7 +302,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // handler runs when it finishes or fails, so the caller's callback fires in
                     // either case.
                     Launch.launch((CoroutineScope) primary, null, null, new SettleTask(state, delta, null), 3)
-                            .invokeOnCompletion(new SettleCompletion(state, (NoArgFunction) tertiary, 1));
+                            .invokeOnCompletion(new SettleCompletion(state, (Function0) tertiary, 1));
                     return;
                 }
         }
@@ -357,7 +357,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
         switch (kind) {
             case 22:
                 {
-                    ((OneArgFunction) primary).invoke(cause);
+                    ((Function1) primary).invoke(cause);
                     Actor actor = (Actor) secondary;
                     ((BufferedChannel) actor.channel).close(cause);
                     Unit handled;
@@ -372,7 +372,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         if (element == null) {
                             handled = null;
                         } else {
-                            ((SuspendTransform) tertiary).invoke(element, cause);
+                            ((Function2) tertiary).invoke(element, cause);
                             handled = Unit.INSTANCE;
                         }
                     } while (handled != null);
@@ -382,14 +382,14 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 // This branch only acts when the captured element is not the unset marker. When it
                 // is unset, the completion is a no-op.
                 if (primary != ChannelSymbols.UNSET) {
-                    OneArgFunction handler = ((ChannelImpl) secondary).onUndelivered;
+                    Function1 handler = ((ChannelImpl) secondary).onUndelivered;
                     ErrorUtil.check(tertiary);
                     throw null;
                 }
                 return;
             default:
                 {
-                    OneArgFunction handler = (OneArgFunction) primary;
+                    Function1 handler = (Function1) primary;
                     CoroutineContext context = (CoroutineContext) tertiary;
                     // The helper returns a failure only when the handler itself threw. That
                     // failure then goes to the context's exception handler instead of propagating
@@ -583,7 +583,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             case 9:
                 {
                     int intValue = ((Number) argument).intValue();
-                    NodeCompositionScope provider = (NodeCompositionScope) ((NoArgFunction) primary).invoke();
+                    NodeCompositionScope provider = (NodeCompositionScope) ((Function0) primary).invoke();
                     // The index must be in [0, itemCount). For example, with 5 items, 5 is
                     // rejected and 4 is accepted. The item count is read from the provider
                     // supplied at call time, not captured earlier.
@@ -606,7 +606,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     AnnotatedText text = it.text;
                     mutableState.setValue(text.text);
                     if (changed) {
-                        ((OneArgFunction) primary).invoke(text.text);
+                        ((Function1) primary).invoke(text.text);
                     }
                     return unit;
                 }
@@ -705,7 +705,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 {
                     List commands = (List) argument;
                     EditBuffer editBuffer = (EditBuffer) primary;
-                    OneArgFunction onValueChange = (OneArgFunction) secondary;
+                    Function1 onValueChange = (Function1) secondary;
                     InputSession session = (InputSession) ((ObjectRef) tertiary).element;
                     // The commands are applied to the buffer first. The input session is told
                     // about the result before the value-change callback sees it.
@@ -1310,7 +1310,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 return unit;
             case 23:
                 {
-                    w0_2 source = (w0_2) ((OneArgFunction) primary).invoke(argument);
+                    w0_2 source = (w0_2) ((Function1) primary).invoke(argument);
                     ObjectRef current = (ObjectRef) secondary;
                     Object previousSource = current.element;
                     // The mediator is updated only when the source actually changes. The old

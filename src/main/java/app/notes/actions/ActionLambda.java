@@ -14,12 +14,12 @@ import app.collections.ListSink;
 import app.compose.ComposeFacade;
 import app.core.VoidResult;
 import app.flow.n0_2;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.PackedOffset;
 import androidx.compose.ui.platform.AbstractComposeView;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ExpandSheetAction;
 import app.layout.SheetState;
 import app.layout.SheetValue;
@@ -47,8 +47,8 @@ import app.view.AttachListener;
 import java.util.List;
 
 // Shared lambda body; kind selects which behaviour runs.
-public final class ActionLambda extends LambdaBase
-        implements NoArgFunction {
+public final class ActionLambda extends Lambda
+        implements Function0 {
 
     /**
      * Behaviour selector: 0 to 2 return a value from invoke, 3 and above run in execute and return
@@ -199,7 +199,7 @@ public final class ActionLambda extends LambdaBase
             case 8: {
                 String first = (String) targetValue;
                 String second = (String) payloadValue;
-                ((OneArgFunction) extraValue).invoke(
+                ((Function1) extraValue).invoke(
                         Checks.areEqual(first, second) ? "DARK_MODE" : "LIGHT_MODE");
                 return;
             }
@@ -239,7 +239,7 @@ public final class ActionLambda extends LambdaBase
             }
             case 1: {
                 ModifierNode node = (ModifierNode) targetValue;
-                Offset found = ModifierNode.findTarget(node, (BoundsProvider) payloadValue, (NoArgFunction) extraValue);
+                Offset found = ModifierNode.findTarget(node, (BoundsProvider) payloadValue, (Function0) extraValue);
                 if (found != null) {
                     RequesterNode requester = (RequesterNode) node.parent;
                     // Zero-packed coords means the requester has no placement yet, so no rectangle

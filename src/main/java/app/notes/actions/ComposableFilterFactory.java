@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.notes.actions.l_2;
 
-public final class ComposableFilterFactory extends pa.i_2 implements oa.a_2 {
+public final class ComposableFilterFactory extends kotlin.jvm.internal.Lambda<Object> implements oa.a_2 {
 	
 	public final int variant;
 	public final State state;

@@ -9,7 +9,7 @@ import app.notes.actions.g0_2;
 /**
  * Captures every argument of one layout call so it can be replayed later with a new composer.
  */
-public final class LayoutRequest extends pa.i_2 implements oa.e_2 {
+public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 	
 	public final w0.q_2 modifier;
 	public final g0_2 state;

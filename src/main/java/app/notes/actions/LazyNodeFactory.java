@@ -2,7 +2,7 @@ package app.notes.actions;
 
 import app.notes.actions.g0_2;
 
-public final class LazyNodeFactory extends pa.i_2 implements oa.a_2 {
+public final class LazyNodeFactory extends kotlin.jvm.internal.Lambda<Object> implements oa.a_2 {
 	
 	public final int initialIndex;
 	public final int initialOffset;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.flow.MeasureCache;
 import app.flow.MeasureSource;
-import app.functions.SuspendTransform;
+import kotlin.jvm.functions.Function2;
 import app.notes.ui.Measurable;
 import app.ui.layout.HorizontalLayout;
 import app.ui.layout.VerticalLayout;
@@ -104,7 +104,7 @@ public final class MeasuredItemFactory {
             Object t = src.b(index);
             // Key and type are reread from the cache's own source, which may differ from
             // itemFactory.
-            SuspendTransform content = provider.transformer.apply(k, index, t);
+            Function2 content = provider.transformer.apply(k, index, t);
             List results = provider.layout.measure(k, content);
             ArrayList measured = new ArrayList<>(results.size());
             for (Object r : results) {

@@ -10,7 +10,7 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 import common.Checks;
 import app.compose.ComposeFacade;
 import app.core.VoidResult;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Shape;
 import app.ui.layout.HorizontalLayout;
 import app.ui.layout.Modifier;
@@ -24,7 +24,7 @@ import app.ui.scroll.ScrollState;
  * used. Variant 4 is the restartable list body, which holds every argument so recomposition can
  * call content$default again with the same values.
  */
-public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 	
 	public final int variant;
 	public final int number;
@@ -44,12 +44,12 @@ public final class RecomposeLambda extends pa.i_2 implements oa.e_2 {
     public FlingBehavior flingBehavior;
     public VerticalLayout verticalAlignment;
     public PaddingValues contentPadding;
-    public OneArgFunction onDismiss;
+    public Function1 onDismiss;
     public int changedFlags;
     public int changedFlags2;
     public int defaultFlags;
 
-    public RecomposeLambda(Modifier modifier, g0_2 pagerState, ScrollState scrollState, boolean reverseLayout, boolean enabled, Shape shape, boolean visible, int itemCount, HorizontalLayout horizontalAlignment, FlingBehavior flingBehavior, VerticalLayout verticalAlignment, PaddingValues contentPadding, OneArgFunction onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
+    public RecomposeLambda(Modifier modifier, g0_2 pagerState, ScrollState scrollState, boolean reverseLayout, boolean enabled, Shape shape, boolean visible, int itemCount, HorizontalLayout horizontalAlignment, FlingBehavior flingBehavior, VerticalLayout verticalAlignment, PaddingValues contentPadding, Function1 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2, matching invoke's composer and changed arguments.
         super(2);
         this.variant = 4;

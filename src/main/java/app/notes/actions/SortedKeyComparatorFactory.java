@@ -4,7 +4,7 @@ import app.notes.actions.g0_2;
 
 import app.compose.l0_2;
 
-public final class SortedKeyComparatorFactory extends pa.i_2 implements oa.e_2 {
+public final class SortedKeyComparatorFactory extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 	
 	public static final SortedKeyComparatorFactory INSTANCE = new SortedKeyComparatorFactory(2);
 

@@ -15,7 +15,7 @@ import y7.l0_2;
  * Each instance returns one component, chosen by kind; source is a PerfComponents for kinds 0 to
  * 6.
  */
-public final class ComponentProvider implements da.b_2 {
+public final class ComponentProvider implements dagger.internal.Factory {
     public final int kind;
     public final Object source;
 
@@ -87,7 +87,7 @@ public final class ComponentProvider implements da.b_2 {
                 return component;
             // For any other kind, source must be a provider whose get result is returned directly.
             default:
-                return ((ea.a_2) obj).get();
+                return ((javax.inject.Provider) obj).get();
         }
     }
 }
