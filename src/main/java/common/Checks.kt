@@ -49,7 +49,7 @@ import app.ui.DispatchLambda
 import app.ui.about.StorePromoContent
 import app.ui.dialog.LoadingLambdas
 import app.util.Checks
-import c5.i_2
+import app.notes.ui.NotesTopBarActions
 import com.google.gson.Gson
 import com.telmerel.ventnote.R
 import dialogs.showDialog
@@ -64,6 +64,7 @@ import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM
 import com.telmerel.ventnote.feature.note_detail.viewmodel.NoteDetailPageVM
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
 import kotlin.jvm.internal.Intrinsics
+import com.telmerel.ventnote.data.local.ThemeSettingsStore
 
 fun checkNotNullParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 
@@ -89,11 +90,11 @@ fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = vi
     val result = viewModel.notes.observeAsState().value
     val query = viewModel.searchQuery.value
     val shownNotes = remember { mutableStateOf(emptyList<NoteModel>()) }
-    shownNotes.value = remember(result, query) { i_2.shownNotes(viewModel) }
+    shownNotes.value = remember(result, query) { NotesTopBarActions.shownNotes(viewModel) }
     LaunchedEffect(result) { result?.exceptionOrNull()?.let { ShowErrorTask(snackbarHostState, it)() } }
 
-    val settings = u4.e_2.get(context)
-    val themeName = settings.themeSetting.collectAsState(u4.e_2.DEFAULT_THEME)
+    val settings = ThemeSettingsStore.get(context)
+    val themeName = settings.themeSetting.collectAsState(ThemeSettingsStore.DEFAULT_THEME)
     val drawer = StorePromoContent(LocalConfiguration.current.screenWidthDp.toFloat(), context,
         { intent: Any? -> context.startActivity(intent as Intent) }, scope, settings, themeName)
     ModalNavigationDrawer(drawerContent = drawer as @Composable () -> Unit, drawerState = drawerState) {

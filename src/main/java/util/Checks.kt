@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import com.telmerel.ventnote.R
 import components.ComponentHolder
 import kotlin.jvm.internal.Intrinsics
+import com.telmerel.ventnote.data.local.ThemeSettingsStore
 
 // Kotlin's Intrinsics checks and listOf under the names the Java files call.
 fun requireNotNull(value: Any?) = Intrinsics.checkNotNull(value)
@@ -36,9 +37,9 @@ fun <T> entryPoint(holder: Any, entryPoint: Class<T>): T = entryPoint.cast((hold
  */
 @Composable
 fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Any?) {
-    val settings = u4.e_2.get(LocalContext.current)
+    val settings = ThemeSettingsStore.get(LocalContext.current)
     val color by settings.themeColor.collectAsState(initial = null)
-    val setting by settings.themeSetting.collectAsState(initial = u4.e_2.DEFAULT_THEME)
+    val setting by settings.themeSetting.collectAsState(initial = ThemeSettingsStore.DEFAULT_THEME)
     val dark = when (setting) {
         "DARK_MODE" -> true
         "LIGHT_MODE" -> false

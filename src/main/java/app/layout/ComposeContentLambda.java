@@ -11,7 +11,12 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import app.notecreation.SaveButtonContent;
+import app.notecreation.SaveButtonSemantics;
+import app.notecreation.SaveNoteClick;
+import app.notes.ui.MenuClickLambda;
 import app.notes.ui.NotesPageCallbacks;
+import app.notes.ui.NotesTopBarActions;
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -231,7 +236,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                  }
              }
 
-             w4.g_2 semanticsBlock = w4.g_2.t;
+             SaveButtonSemantics semanticsBlock = SaveButtonSemantics.instance;
              AppendedSemanticsElement element = new AppendedSemanticsElement(false, semanticsBlock);
              CompositionLocal colorsLocal = r1_2.a;
              Composer composerImpl = composer;
@@ -239,7 +244,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              long contentColor = ((p1_2) composerImpl.consume(colorsLocal)).b;
              // Both colours come from the same composition local, read twice. The final two
              // integers are flag masks passed on to f3_2.a unchanged.
-             f3_2.a(w4.b_2.a, w4.b_2.b, new l2.f_2((NoteCreationPageVM) holder, (MutableState) state, (CoroutineScope) sheetState, (NavHostController) content, (SnackbarHostState) action, 1), element, false, null, containerColor, contentColor, null, null, composer, 54, 816);
+             f3_2.a(SaveButtonContent.text, SaveButtonContent.icon, new SaveNoteClick((NoteCreationPageVM) holder, (MutableState) state, (CoroutineScope) sheetState, (NavHostController) content, (SnackbarHostState) action, 1), element, false, null, containerColor, contentColor, null, null, composer, 54, 816);
              return;
          }
          default:
@@ -260,13 +265,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              int selectionCount = viewModel.getSelectedNotes().size();
              boolean isSearchMode = (Boolean) viewModel.isSearchMode().getValue();
              String searchQuery = (String) viewModel.getSearchQuery().getValue();
-             s.w0_2 searchState = new s.w0_2((CoroutineScope) content, 18, (DrawerState) action);
-             c5.i_2 onSelectionClose = new c5.i_2(viewModelHost, 0);
-             c5.i_2 onSearchOpen = new c5.i_2(viewModelHost, 1);
+             MenuClickLambda onMenu = new MenuClickLambda((CoroutineScope) content, 18, (DrawerState) action);
+             NotesTopBarActions onSelectionClose = new NotesTopBarActions(viewModelHost, 0);
+             NotesTopBarActions onSearchOpen = new NotesTopBarActions(viewModelHost, 1);
              NotesPageCallbacks callbacks = new NotesPageCallbacks(12, viewModelHost);
-             c5.i_2 onSearchClose = new c5.i_2(viewModelHost, 2);
-             c5.i_2 onSelectAll = new c5.i_2(viewModelHost, 3);
-             c5.i_2 onDeleteSelected = new c5.i_2(viewModelHost, 4);
+             NotesTopBarActions onSearchClose = new NotesTopBarActions(viewModelHost, 2);
+             NotesTopBarActions onSelectAll = new NotesTopBarActions(viewModelHost, 3);
+             NotesTopBarActions onStartSelection = new NotesTopBarActions(viewModelHost, 4);
              MutableState pinConfirmState = (MutableState) state;
              Composer composerImpl = composer;
              composerImpl.startReplaceableGroup(1157296644);
@@ -286,10 +291,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              composerImpl.endReplaceableGroup();
              y7.l0_2.f(isSelectionMode, selectionCount,
                      isSearchMode, searchQuery,
-                     searchState,
+                     onMenu,
                      onSelectionClose, onSearchOpen,
                      callbacks,
-                     onSearchClose, onSelectAll, onDeleteSelected,
+                     onSearchClose, onSelectAll, onStartSelection,
                      pinConfirmAction, (oa.a_2) renameAction,
                      composerImpl, 0, 0);
              return;

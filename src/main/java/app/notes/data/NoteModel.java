@@ -11,7 +11,7 @@ import y7.l0_2;
  * Note value with id, text and timestamps; it is parcelable and compared by all fields.
  */
 public final class NoteModel implements Parcelable {
-    public static final Parcelable.Creator<NoteModel> CREATOR = new d.a_2(14);
+    public static final Parcelable.Creator<NoteModel> CREATOR = new NoteModelCreator(14);
     public final int id;
     public Date createdAt;
     public final String note;

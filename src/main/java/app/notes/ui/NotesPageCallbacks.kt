@@ -157,7 +157,7 @@ class NotesPageCallbacks(
         // redraw.
         if (nodeChain.A.C()) {
             val snapshotObserver = (q1.g_2.z(nodeChain.A) as r1.w_2).snapshotObserver
-            snapshotObserver.a(nodeChain, q1.f_2.B, s.w0_2(nodeChain, 12, canvas))
+            snapshotObserver.a(nodeChain, q1.f_2.B, MenuClickLambda(nodeChain, 12, canvas))
             nodeChain.R = false
         } else {
             nodeChain.R = true

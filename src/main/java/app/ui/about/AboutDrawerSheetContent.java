@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import y7.f0;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.telmerel.ventnote.data.local.ThemeSettingsStore;
 
 /**
  * Composable body for the about drawer: an "about us" section with rate, more-apps and version
@@ -38,10 +39,10 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
     public final Function1 linkOpener;
     public final String developerUrl;
     public final CoroutineScope themeController;
-    public final u4.e_2 themeSettings;
+    public final ThemeSettingsStore themeSettings;
     public final State themeName;
 
-    public AboutDrawerSheetContent(String appStoreUrl, Context context, Function1 linkOpener, String developerUrl, CoroutineScope themeController, u4.e_2 themeSettings, State themeName) {
+    public AboutDrawerSheetContent(String appStoreUrl, Context context, Function1 linkOpener, String developerUrl, CoroutineScope themeController, ThemeSettingsStore themeSettings, State themeName) {
         super(3);
         this.appStoreUrl = appStoreUrl;
         this.context = context;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.telmerel.ventnote.data.local.ThemeSettingsStore;
 
 /**
  * Wraps the about drawer content in a sheet whose width is derived from the supplied content
@@ -29,10 +30,10 @@ public final class StorePromoContent extends Lambda implements Function2 {
     public final Context context;
     public final Function1 linkOpener;
     public final CoroutineScope themeController;
-    public final u4.e_2 themeSettings;
+    public final ThemeSettingsStore themeSettings;
     public final State themeName;
 
-    public StorePromoContent(float contentWidth, Context context, Function1 linkOpener, CoroutineScope themeController, u4.e_2 themeSettings, State themeName) {
+    public StorePromoContent(float contentWidth, Context context, Function1 linkOpener, CoroutineScope themeController, ThemeSettingsStore themeSettings, State themeName) {
         super(2);
         this.contentWidth = contentWidth;
         this.context = context;

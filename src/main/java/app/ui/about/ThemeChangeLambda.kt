@@ -2,6 +2,7 @@ package app.ui.about
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.telmerel.ventnote.data.local.ThemeSettingsStore
 
 /**
  * Pick of the about drawer's theme rows: selector 0 saves the picked theme colour (ARGB), 1 the
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class ThemeChangeLambda(
     private val scope: CoroutineScope,
-    private val settings: u4.e_2,
+    private val settings: ThemeSettingsStore,
     private val selector: Int,
 ) : (Any?) -> Unit {
     override fun invoke(picked: Any?) {

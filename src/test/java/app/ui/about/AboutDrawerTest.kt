@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.telmerel.ventnote.data.local.ThemeSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,7 @@ class AboutDrawerTest {
     @Test
     fun drawerOpensStoreLinksAndPicksTheThemeTheAppApplies() {
         // The settings store lives for the whole process: start from a light theme in another colour.
-        runBlocking { u4.e_2.get(rule.activity).run { saveThemeSetting("LIGHT_MODE"); saveThemeColor(0xFF6750A4.toInt()) } }
+        runBlocking { ThemeSettingsStore.get(rule.activity).run { saveThemeSetting("LIGHT_MODE"); saveThemeColor(0xFF6750A4.toInt()) } }
         rule.onNodeWithContentDescription("Menu").performClick()
         for (text in listOf("About us", "Preferences", "Rate app", "More apps", "App version", "1.0.6", "Theme colour", "Theme setting")) {
             rule.onNodeWithText(text).assertExists()

@@ -1,4 +1,4 @@
-package c5
+package app.notes.ui
 
 import app.notes.data.NoteModel
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
@@ -8,7 +8,7 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
  * selection mode, 1 opens the search, 2 closes it, 3 selects every shown note, 4 starts selection
  * mode.
  */
-class i_2(private val viewModelHost: Any, private val kind: Int) : () -> Unit {
+class NotesTopBarActions(private val viewModelHost: Any, private val kind: Int) : () -> Unit {
     override fun invoke() {
         val viewModel = viewModelHost as NotesPageVM
         when (kind) {

@@ -1,4 +1,4 @@
-package u4
+package com.telmerel.ventnote.data.local
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -17,7 +17,7 @@ private val Context.themeDataStore: DataStore<Preferences> by preferencesDataSto
  * Theme settings store: the picked theme colour (ARGB) and the theme setting ("DARK_MODE",
  * "LIGHT_MODE" or [DEFAULT_THEME] to follow the system), saved in DataStore preferences.
  */
-class e_2(context: Context) {
+class ThemeSettingsStore(context: Context) {
     private val dataStore = context.applicationContext.themeDataStore
 
     /** The saved theme colour, or null while none is picked. */
@@ -40,11 +40,11 @@ class e_2(context: Context) {
         private val THEME_SETTING = stringPreferencesKey("theme_setting")
 
         @Volatile
-        private var instance: e_2? = null
+        private var instance: ThemeSettingsStore? = null
 
         /** The app's theme settings store, created once from the application context. */
         @JvmStatic
-        fun get(context: Context): e_2 =
-            instance ?: synchronized(this) { instance ?: e_2(context).also { instance = it } }
+        fun get(context: Context): ThemeSettingsStore =
+            instance ?: synchronized(this) { instance ?: ThemeSettingsStore(context).also { instance = it } }
     }
 }

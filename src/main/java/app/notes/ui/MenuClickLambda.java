@@ -1,19 +1,19 @@
-// The notes page's menu click (R8-merged Function0 lambda class s.w0_2, built with its target,
-// kind and argument): kind 18 opens the about drawer (the argument, a DrawerState) in the target
+// The notes page's menu click (a merged Function0 lambda class, built with its target, kind and
+// argument): kind 18 opens the about drawer (the argument, a DrawerState) in the target
 // CoroutineScope through OpenRepositoryTask. Kind 12 is a library branch, NodeCoordinator's draw
 // block (draw the coordinator's contained draw modifiers on the canvas); the stand-ins' coordinator
 // holds no draw modifiers, so it draws nothing.
-package s;
+package app.notes.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class w0_2 implements Function0<Unit> {
+public final class MenuClickLambda implements Function0<Unit> {
     public final Object target;
     public final int kind;
     public final Object argument;
 
-    public w0_2(Object target, int kind, Object argument) {
+    public MenuClickLambda(Object target, int kind, Object argument) {
         this.target = target;
         this.kind = kind;
         this.argument = argument;

@@ -1,4 +1,4 @@
-package w4
+package app.notecreation
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -7,10 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** The note creation page's save button content: its text and its icon. */
-object b_2 {
+object SaveButtonContent {
     @JvmField
-    val a: @Composable () -> Unit = { Text("Save") }
+    val text: @Composable () -> Unit = { Text("Save") }
 
     @JvmField
-    val b: @Composable () -> Unit = { Icon(Icons.Filled.Check, "Save note") }
+    val icon: @Composable () -> Unit = { Icon(Icons.Filled.Check, "Save note") }
 }

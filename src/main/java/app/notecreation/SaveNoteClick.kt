@@ -1,4 +1,4 @@
-package l2
+package app.notecreation
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The note creation page's save click (kind 1): marks the page as saving, runs AddNoteAction in
  * the page's scope, then clears the mark.
  */
-class f_2(
+class SaveNoteClick(
     private val viewModel: NoteCreationPageVM,
     private val saving: MutableState<Boolean>,
     private val scope: CoroutineScope,

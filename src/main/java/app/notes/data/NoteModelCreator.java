@@ -1,4 +1,4 @@
-package d;
+package app.notes.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,10 +11,10 @@ import java.util.Date;
  * NoteModel's Parcelable.Creator (kind 14 of the merged creators): reads the fields in the order
  * NoteModel.writeToParcel writes them.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class NoteModelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public NoteModelCreator(int kind) {
         this.kind = kind;
     }
 
