@@ -42,7 +42,7 @@ import app.notedetail.loadNoteSuspend
 import app.notedetail.updateNoteSuspend
 import app.notedetail.validateNoteSuspend
 import app.notes.actions.ActionLambda
-import app.notes.task.RefreshNotesTask
+import app.notes.task.DeleteSelectedNotesTask
 import app.notes.task.ShowErrorTask
 import app.notes.ui.PageTopBar
 import app.ui.DispatchLambda
@@ -114,7 +114,7 @@ fun NoteListScreen(navController: NavHostController, viewModel: NotesPageVM = vi
         onConfirm = {
             showDeleteDialog.value = false
             isLoading.value = true
-            scope.launch { RefreshNotesTask(viewModel, isLoading, snackbarHostState, "Notes successfully deleted")() }
+            scope.launch { DeleteSelectedNotesTask(viewModel, isLoading, snackbarHostState, "Notes successfully deleted")() }
         },
         title = "Delete notes", text = "Delete the selected notes?")
     if (isLoading.value) LoadingLambdas.loadingLambda.invoke(currentComposer, 0)

@@ -10,7 +10,7 @@ internal class DeleteNotesTask(
 ) {
     // Deletes the notes and answers with the first result; a thrown delete becomes a failure.
     suspend operator fun invoke(): Result<Boolean> = try {
-        vm.repository.insertAll(items).first()
+        vm.repository.deleteNotes(items).first()
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -4,5 +4,5 @@ import app.notedetail.task.NoteViewModelHolder
 
 internal suspend fun NoteViewModelHolder.loadNoteSuspend(id: String) {
     // A non-numeric id throws NumberFormatException before any load starts.
-    loadItemAt(id.toInt())
+    loadNote(id.toInt())
 }

@@ -52,7 +52,7 @@ class ViewModelGraphTest {
         waitFor { listed == listOf("old", "new") }
 
         val id = notes.repository.getSortedNotes("created_at", "ASC").first().getOrThrow()[0].id
-        val loading = launch { detail.loadItemAt(id) }
+        val loading = launch { detail.loadNote(id) }
         waitFor { detail.noteDetail.value != null }
         loading.cancel()
         val stored = detail.noteDetail.value!!.getOrThrow()
@@ -62,7 +62,7 @@ class ViewModelGraphTest {
         waitFor { listed == listOf("edited", "new") }
 
         notes.selectedNotes.add(stored)
-        assertEquals(Result.success(true), notes.refresh())
+        assertEquals(Result.success(true), notes.deleteSelectedNotes())
         waitFor { listed == listOf("new") }
         assertEquals(Result.success(true), detail.deleteNoteList(*notes.repository.getSortedNotes("id", "ASC").first().getOrThrow().toTypedArray()))
         waitFor { listed == emptyList<String>() }

@@ -9,7 +9,7 @@ interface NoteViewModelHolder {
     val bodyText: MutableState<String>
     val isEditing: MutableState<Boolean>
 
-    suspend fun loadItemAt(id: Int)
+    suspend fun loadNote(id: Int)
 
     suspend fun updateNote(model: NoteModel): Result<Boolean>
 

@@ -5,7 +5,7 @@ import app.notes.data.NoteDataSource
 import app.notes.data.NoteModel
 import app.notes.data.getNoteById
 import app.notes.data.getSortedNotes
-import app.notes.data.insertAll
+import app.notes.data.deleteNotes
 import app.notes.data.insertNote
 import app.notes.data.updateNote
 
@@ -17,7 +17,7 @@ import app.notes.data.updateNote
 class NoteRepository(val database: NoteDataSource) {
 
 	// Delete All the Items that are in the Array.
-	suspend fun insertAll(items: Array<NoteModel>) = MappedFlow(database.insertAll(*items), 1)
+	suspend fun deleteNotes(items: Array<NoteModel>) = MappedFlow(database.deleteNotes(*items), 1)
 
 	// Get the Note With the Specified ID.
 	suspend fun getNoteById(id: Int) = MappedFlow(database.getNoteById(id), 2)

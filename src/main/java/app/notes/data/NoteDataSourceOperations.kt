@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 // failure that stopped them.
 
 // The only array operation: deletes the given notes through the DAO's delete adapter.
-fun NoteDataSource.insertAll(vararg notes: NoteModel): Flow<Result<Boolean>> = write { dao.deleteNotes(*notes) }
+fun NoteDataSource.deleteNotes(vararg notes: NoteModel): Flow<Result<Boolean>> = write { dao.deleteNotes(*notes) }
 
 @Suppress("UNCHECKED_CAST")
 fun NoteDataSource.getNoteById(id: Int) = MappedFlow(dao.getNoteById(id), 6) as Flow<Result<NoteModel>>

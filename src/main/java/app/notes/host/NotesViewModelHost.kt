@@ -7,5 +7,5 @@ interface NotesViewModelHost {
     val selectedNotes: MutableList<NoteModel>
 
     // Deletes the selected notes
-    suspend fun refresh(): Result<Boolean>
+    suspend fun deleteSelectedNotes(): Result<Boolean>
 }

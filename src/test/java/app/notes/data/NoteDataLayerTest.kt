@@ -48,7 +48,7 @@ class NoteDataLayerTest {
         assertEquals(Result.success(true), repository.updateNote(NoteModel(first.id, "a2", "new", first.createdAt, Date(5000))).first())
         assertEquals("a2", repository.getNoteById(first.id).first().getOrThrow().title)
 
-        assertEquals(Result.success(true), repository.insertAll(arrayOf(stored[0], stored[1])).first())
+        assertEquals(Result.success(true), repository.deleteNotes(arrayOf(stored[0], stored[1])).first())
         assertEquals(listOf("c"), titles("DESC"))
         // A note that is gone reads as the placeholder note.
         assertEquals(NoteModel(1, "", "").title, repository.getNoteById(first.id).first().getOrThrow().title)

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notes.data.NoteModel
-import app.notedetail.task.LoadAllItemsTask
-import app.notedetail.task.LoadItemAtTask
-import app.notedetail.task.LoadItemTask
+import app.notedetail.task.DeleteNoteListTask
+import app.notedetail.task.LoadNoteTask
+import app.notedetail.task.UpdateNoteTask
 import app.notedetail.task.NoteViewModelHolder
 import app.notes.dao.NoteRepository
 
 /**
- * Both loaders run on the IO dispatcher and receive this view model as their NoteViewModelHolder;
+ * The delete and update tasks run on the IO dispatcher and receive this view model as their NoteViewModelHolder;
  * callers resume with the task's result.
  */
 class NoteDetailPageVM(val repository: NoteRepository) : ViewModel(), NoteViewModelHolder {
@@ -29,11 +29,11 @@ class NoteDetailPageVM(val repository: NoteRepository) : ViewModel(), NoteViewMo
      * Suspends the caller until the task finishes on the IO dispatcher.
      */
     override suspend fun deleteNoteList(vararg models: NoteModel) =
-        withContext(Dispatchers.IO) { LoadAllItemsTask(this@NoteDetailPageVM, arrayOf(*models))() }
+        withContext(Dispatchers.IO) { DeleteNoteListTask(this@NoteDetailPageVM, arrayOf(*models))() }
 
     override suspend fun updateNote(model: NoteModel) =
-        withContext(Dispatchers.IO) { LoadItemTask(this@NoteDetailPageVM, model)() }
+        withContext(Dispatchers.IO) { UpdateNoteTask(this@NoteDetailPageVM, model)() }
 
     // Keeps noteDetail on the stored note with that id until the caller is cancelled
-    override suspend fun loadItemAt(id: Int) = LoadItemAtTask(this@NoteDetailPageVM, id)()
+    override suspend fun loadNote(id: Int) = LoadNoteTask(this@NoteDetailPageVM, id)()
 }

@@ -54,5 +54,5 @@ class NotesPageVM(val repository: NoteRepository) : ViewModel(), NotesViewModelH
         withContext(Dispatchers.IO) { DeleteNotesTask(this@NotesPageVM, models)() }
 
     // Deletes the selected notes
-    override suspend fun refresh() = deleteNotes(selectedNotes.toTypedArray())
+    override suspend fun deleteSelectedNotes() = deleteNotes(selectedNotes.toTypedArray())
 }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import app.notes.data.NoteModel
 
-internal class LoadItemTask(
+internal class DeleteNoteListTask(
     private val vm: NoteDetailPageVM,
-    private val item: NoteModel
+    private val items: Array<NoteModel>
 ) {
     suspend operator fun invoke(): Result<Boolean> {
         vm.loadingState.value = true
         return try {
-            // first() ends collection after one result, and onEach clears loading just before it
-            // returns.
-            vm.repository.updateNote(item)
+            // Only the first emitted result is taken; the loading flag clears as that value passes
+            // through onEach, before first() cancels the flow.
+            vm.repository.deleteNotes(items)
                 .onEach { vm.loadingState.value = false }
                 .first()
         } catch (e: Exception) {
-            // A failed load must also reset loading, since onEach never ran.
+            // Cleared here too so a thrown delete never leaves the spinner on.
             vm.loadingState.value = false
             Result.failure(e)
         }

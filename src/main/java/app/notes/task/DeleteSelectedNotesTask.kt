@@ -4,20 +4,19 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.notes.host.NotesViewModelHost
 
-internal class RefreshNotesTask(
+internal class DeleteSelectedNotesTask(
     private val notesVm: NotesViewModelHost,
     private val loadingState: MutableState<Boolean>,
     private val sink: SnackbarHostState,
-    private val errorMessage: String,
+    private val successMessage: String,
 ) {
     suspend operator fun invoke() {
-        notesVm.refresh()
+        notesVm.deleteSelectedNotes()
             .onSuccess {
                 loadingState.value = false
-                // Selection is cleared only after a successful refresh; on failure it is kept.
+                // Selection is cleared only after a successful delete; on failure it is kept.
                 notesVm.selectedNotes.clear()
-                // errorMessage is shown on success, exactly as passed in.
-                sink.showSnackbar(errorMessage)
+                sink.showSnackbar(successMessage)
             }
             .onFailure {
                 // Loading is cleared on both branches; a null failure message shows empty text.

@@ -5,20 +5,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import app.notes.data.NoteModel
 
-internal class LoadAllItemsTask(
+internal class UpdateNoteTask(
     private val vm: NoteDetailPageVM,
-    private val items: Array<NoteModel>
+    private val item: NoteModel
 ) {
     suspend operator fun invoke(): Result<Boolean> {
         vm.loadingState.value = true
         return try {
-            // Only the first emitted result is taken; the loading flag clears as that value passes
-            // through onEach, before first() cancels the flow.
-            vm.repository.insertAll(items)
+            // first() ends collection after one result, and onEach clears loading just before it
+            // returns.
+            vm.repository.updateNote(item)
                 .onEach { vm.loadingState.value = false }
                 .first()
         } catch (e: Exception) {
-            // Cleared here too so a thrown load never leaves the spinner on.
+            // A failed update must also reset loading, since onEach never ran.
             vm.loadingState.value = false
             Result.failure(e)
         }
