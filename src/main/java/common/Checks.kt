@@ -63,12 +63,7 @@ import app.notes.data.NoteModel
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM
 import com.telmerel.ventnote.feature.note_detail.viewmodel.NoteDetailPageVM
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
-import kotlin.jvm.internal.Intrinsics
 import com.telmerel.ventnote.data.local.ThemeSettingsStore
-
-fun checkNotNullParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
-
-fun checkNotNullExpressionValue(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
 
 /** The activity's view-model factory, which builds the app's view models (the pages' own defaults). */
 @Composable

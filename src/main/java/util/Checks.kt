@@ -17,15 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.telmerel.ventnote.R
 import components.ComponentHolder
-import kotlin.jvm.internal.Intrinsics
 import com.telmerel.ventnote.data.local.ThemeSettingsStore
-
-// Kotlin's Intrinsics checks and listOf under the names the Java files call.
-fun requireNotNull(value: Any?) = Intrinsics.checkNotNull(value)
-
-fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
-
-fun requireParam(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 
 /** The entry point [entryPoint] of the component that [holder] holds. */
 fun <T> entryPoint(holder: Any, entryPoint: Class<T>): T = entryPoint.cast((holder as ComponentHolder).component())
@@ -49,19 +41,6 @@ fun applyTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable 
     val scheme = color?.let { base.copy(primary = Color(it)) } ?: base
     MaterialTheme(colorScheme = scheme) { content() }
 }
-
-/** Intrinsics.checkNotNullParameter, with the name first. */
-fun checkNotNullNamed(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
-
-/** Intrinsics.checkNotNullParameter, with the name first. */
-fun requireParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
-
-/** Intrinsics.areEqual. */
-fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-
-/** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property [name] read before it was set. */
-fun throwUninitialized(name: String): Nothing =
-    throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 
 /** A dialog action button labelled with the confirm text, calling [onClick] while [enabled]. */
 @Composable

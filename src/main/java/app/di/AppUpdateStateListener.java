@@ -3,7 +3,7 @@ package app.di;
 import com.telmerel.ventnote.MainActivity;
 import com.google.android.play.core.install.zza;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to install state changes: status 4 unregisters this listener, status 11 flags a
@@ -17,7 +17,7 @@ public final class AppUpdateStateListener implements install.InstallListener {
     }
     public final void onInstallStateUpdated(zza state) {
         MainActivity activity = this.activity;
-        Checks.checkNotNullNamed("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int status = state.a_3;
         switch(status) {
             case 4:
@@ -26,13 +26,13 @@ public final class AppUpdateStateListener implements install.InstallListener {
                 // A null manager or listener means the activity's lateinit fields were not set;
                 // both paths throw.
                 if (updateManager == null) {
-                    Checks.throwUninitialized("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
 
                 AppUpdateStateListener listener = activity.installStateUpdatedListener;
                 if (listener == null) {
-                    Checks.throwUninitialized("installStateUpdatedListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
                     throw null;
                 } else {
                     // Unregistering under the manager's lock keeps it from racing with listener

@@ -24,7 +24,7 @@ import tasks.CompletionSource;
 
 import kotlin.Unit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action: mode 0 dismisses by clearing the flag, other modes clear it and ask the update
@@ -83,7 +83,7 @@ public final class CompleteUpdateHandler extends Lambda implements Function0 {
                     return;
                 }
 
-                Checks.throwUninitialized("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.telmerel.ventnote.MainActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success listener that forwards the task result to the handler; both tags do the same thing.
@@ -20,12 +20,12 @@ public final class ForwardingConsumer implements tasks.SuccessListener {
         switch(tag) {
             case 0: {
                 // Throws if the stored function is null, before it is invoked.
-                Checks.checkNotNullNamed("$tmp0", function);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(result);
                 return;
             }
             default: {
-                Checks.checkNotNullNamed("$tmp0", function);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(result);
                 return;
             }

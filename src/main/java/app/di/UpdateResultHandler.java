@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an update info result; mode 0 starts a new update, other modes resume or mark a
@@ -49,7 +49,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
 
                             // Reached only when an update type is allowed but appUpdateManager was
                             // never set.
-                            Checks.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                     }
@@ -73,7 +73,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                         }
 
                         // Resume requested before appUpdateManager was set; this throws.
-                        Checks.throwUninitialized("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                 }

@@ -18,10 +18,14 @@ import app.notes.ui.MenuClickLambda;
 import app.notes.ui.NotesPageCallbacks;
 import app.notes.ui.NotesTopBarActions;
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.telmerel.ventnote.R;
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
+import kotlin.jvm.internal.Intrinsics;
+import app.notes.ui.NotesTopBarKt;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
@@ -135,7 +139,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              // The composite key is rewritten when the node is being inserted or when the stored
              // key differs from the current one. This keeps later recompositions from writing it
              // again when nothing changed.
-             if (composerImpl.getInserting() || !y7.l0_2.m(composerImpl.rememberedValue(), compositeKey)) {
+             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                  eb.o_2.H(compositeKey, composerImpl, compositeKey, setCompositeKey);
              }
 
@@ -186,7 +190,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
 
                  j0.s_2.a1(composerImpl, boxPolicy, setMeasurePolicy);
                  j0.s_2.a1(composerImpl, boxLocalMap, setLocalMap);
-                 if (composerImpl.getInserting() || !y7.l0_2.m(composerImpl.rememberedValue(), boxCompositeKey)) {
+                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKey)) {
                      eb.o_2.H(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
                  }
 
@@ -268,7 +272,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              MenuClickLambda onMenu = new MenuClickLambda((CoroutineScope) content, 18, (DrawerState) action);
              NotesTopBarActions onSelectionClose = new NotesTopBarActions(viewModelHost, 0);
              NotesTopBarActions onSearchOpen = new NotesTopBarActions(viewModelHost, 1);
-             NotesPageCallbacks callbacks = new NotesPageCallbacks(12, viewModelHost);
+             Function1 callbacks = new NotesPageCallbacks(12, viewModelHost);
              NotesTopBarActions onSearchClose = new NotesTopBarActions(viewModelHost, 2);
              NotesTopBarActions onSelectAll = new NotesTopBarActions(viewModelHost, 3);
              NotesTopBarActions onStartSelection = new NotesTopBarActions(viewModelHost, 4);
@@ -281,7 +285,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              // is empty, so the same callback instance survives recompositions.
              Object pinAction = pinStateChanged || cachedPinAction == emptyKey ? eb.o_2.x(pinConfirmState, 15, composerImpl) : cachedPinAction;
              composerImpl.endReplaceableGroup();
-             oa.a_2 pinConfirmAction = (oa.a_2) pinAction;
+             Function0 pinConfirmAction = (Function0) pinAction;
              MutableState rename = (MutableState) sheetState;
              composerImpl.startReplaceableGroup(1157296644);
              boolean renameChanged = composerImpl.changed(rename);
@@ -289,13 +293,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              // Same caching rule as the pin action, keyed on the rename state.
              Object renameAction = renameChanged || cachedRenameAction == emptyKey ? eb.o_2.x(rename, 16, composerImpl) : cachedRenameAction;
              composerImpl.endReplaceableGroup();
-             y7.l0_2.f(isSelectionMode, selectionCount,
+             NotesTopBarKt.NotesTopBar(isSelectionMode, selectionCount,
                      isSearchMode, searchQuery,
                      onMenu,
                      onSelectionClose, onSearchOpen,
                      callbacks,
                      onSearchClose, onSelectAll, onStartSelection,
-                     pinConfirmAction, (oa.a_2) renameAction,
+                     pinConfirmAction, (Function0) renameAction,
                      composerImpl, 0, 0);
              return;
          }

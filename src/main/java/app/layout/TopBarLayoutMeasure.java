@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.math.MathKt;
+
 public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements oa.c_2 {
 
    public final int totalWidth;
@@ -50,31 +52,31 @@ public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object
       // centred vertically within it.
       int availWidth = totalWidth - measureWidth;
       v.s0 insets = metrics.d;
-      int layoutWidth = y7.l0_2.p0(insets.d() * densityValue);
-      int centerOffset = y7.l0_2.p0(androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) * densityValue);
+      int layoutWidth = MathKt.roundToInt(insets.d() * densityValue);
+      int centerOffset = MathKt.roundToInt(androidx.compose.foundation.layout.a_2.f(insets, layoutDirection) * densityValue);
       float spacingWidth = w7_2.c * densityValue;
       o1.y0_2 navigationIcon = this.navigationIcon;
       if (navigationIcon != null) {
          // Vertical centring, with the (1 + 0) factor equal to 1. Example: availWidth 56 and a
          // child height t of 24 give p0(16.0) = 16.
-         o1.x0_2.g(placementScope, navigationIcon, 0, y7.l0_2.p0((1 + 0.0F) * ((availWidth - navigationIcon.t) / 2.0F)));
+         o1.x0_2.g(placementScope, navigationIcon, 0, MathKt.roundToInt((1 + 0.0F) * ((availWidth - navigationIcon.t) / 2.0F)));
       }
 
       int totalHeight = this.totalHeight;
       o1.y0_2 actions = this.actions;
       if (actions != null) {
          // Actions are aligned to the far end: x = totalHeight minus the width of actions.
-         o1.x0_2.g(placementScope, actions, totalHeight - actions.s, y7.l0_2.p0((1 + 0.0F) * ((availWidth - actions.t) / 2.0F)));
+         o1.x0_2.g(placementScope, actions, totalHeight - actions.s, MathKt.roundToInt((1 + 0.0F) * ((availWidth - actions.t) / 2.0F)));
       }
 
       boolean isCentered = metrics.b;
       o1.y0_2 leadingSlot = this.leadingSlot;
       if (leadingSlot != null) {
          // Interpolates between the resting and the raised position by the metrics ratio.
-         int btnGap = y7.o1_2.Y(isCentered ? y7.l0_2.p0((1 + 0.0F) * ((availWidth - leadingSlot.t) / 2.0F)) : layoutWidth, -(leadingSlot.t / 2), widthRatio);
+         int btnGap = y7.o1_2.Y(isCentered ? MathKt.roundToInt((1 + 0.0F) * ((availWidth - leadingSlot.t) / 2.0F)) : layoutWidth, -(leadingSlot.t / 2), widthRatio);
          // As widthRatio approaches 1, the navigation-icon offset shrinks to 0, leaving only
          // centerOffset. With no navigation icon, the offset is always 0 plus centerOffset.
-         int startX = y7.l0_2.p0(navigationIcon == null ? 0.0F : (w7_2.e(navigationIcon) - spacingWidth) * (1 - widthRatio)) + centerOffset;
+         int startX = MathKt.roundToInt(navigationIcon == null ? 0.0F : (w7_2.e(navigationIcon) - spacingWidth) * (1 - widthRatio)) + centerOffset;
          o1.x0_2.g(placementScope, leadingSlot, startX, btnGap);
       }
 

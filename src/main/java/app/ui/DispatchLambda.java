@@ -172,10 +172,11 @@ import units.Density;
 import units.IntOffset;
 import units.LayoutDirection;
 
-import util.Checks;
 import util.ErrorHandling;
 
 import app.notes.host.NotesViewModelHost;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One lambda class for many captured bodies; {@code kind} selects the body that runs. */
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -468,7 +469,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Placeable placeable = policy.placeables[index];
                         // Every child in the range must already have been measured. A missing
                         // placeable fails here instead of being skipped.
-                        Checks.requireNotNull(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = ((Measurable) policy.measurables.get(index)).parentData();
                         RowParentData rowData;
                         if (parentData instanceof RowParentData) {
@@ -602,7 +603,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     FieldValue it = (FieldValue) argument;
                     ((MutableState) secondary).setValue(it);
                     MutableState mutableState = (MutableState) tertiary;
-                    boolean changed = !Checks.areEqual((String) mutableState.getValue(), it.text.text);
+                    boolean changed = !Intrinsics.areEqual((String) mutableState.getValue(), it.text.text);
                     AnnotatedText text = it.text;
                     mutableState.setValue(text.text);
                     if (changed) {
@@ -1143,7 +1144,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // configured IME action instead.
                                 if (!keyInput.singleLine) {
                                     CommitText newLine = new CommitText("\n", 1);
-                                    keyInput.apply(Checks.listOf(newLine));
+                                    keyInput.apply(CollectionsKt.listOf(newLine));
                                     return unit;
                                 }
                                 keyInput.state.onImeAction.invoke(new ImeAction(keyInput.imeAction));
@@ -1154,7 +1155,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 KeyInput keyInput2 = (KeyInput) secondary;
                                 if (!keyInput2.singleLine) {
                                     CommitText tab = new CommitText("\t", 1);
-                                    keyInput2.apply(Checks.listOf(tab));
+                                    keyInput2.apply(CollectionsKt.listOf(tab));
                                     return unit;
                                 }
                                 ((BooleanRef) tertiary).element = false;
@@ -1336,7 +1337,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24:
                 {
                     NavDestinationRecord backStackEntry = (NavDestinationRecord) argument;
-                    Checks.requireParam("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     Object result = null;
                     NavDestination navDestination = backStackEntry.destination;
                     // Records whose destination is not of this type yield null.
@@ -1352,7 +1353,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // An unchanged destination reuses the existing entry. A different
                             // target gets a new entry carrying its default arguments merged with
                             // the current ones.
-                            if (Checks.areEqual(target, navDestination)) {
+                            if (Intrinsics.areEqual(target, navDestination)) {
                                 result = backStackEntry;
                             } else {
                                 NavState navState = navigator.state();
@@ -1370,7 +1371,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26:
                 {
                     androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
-                    Checks.requireParam("$this$LazyColumn", lazyColumn);
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     List tasks = (List) ((MutableState) primary).getValue();
                     NotesViewModelHost viewModelHost = (NotesViewModelHost) secondary;
                     androidx.navigation.NavHostController navCallbacks = (androidx.navigation.NavHostController) tertiary;

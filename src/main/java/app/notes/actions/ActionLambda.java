@@ -45,6 +45,7 @@ import app.util.Checks;
 import app.view.AttachListener;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body; kind selects which behaviour runs.
 public final class ActionLambda extends Lambda
@@ -92,7 +93,7 @@ public final class ActionLambda extends Lambda
                     int position = 0;
                     do {
                         MeasurePass child = ((a_2) content[position]).O.lookaheadPass;
-                        Checks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         // Save last pass's order and mark every child as unplaced with MAX_VALUE.
                         // Whatever placeChildren does not place keeps that marker.
                         child.previousPlaceOrder = child.placeOrder;
@@ -138,7 +139,7 @@ public final class ActionLambda extends Lambda
                     Object[] content = placedChildren.content;
                     do {
                         MeasurePass child = ((a_2) content[index]).O.lookaheadPass;
-                        Checks.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.previousPlaceOrder;
                         int current = child.placeOrder;
                         // a child that was placed before but not in this pass
@@ -156,7 +157,7 @@ public final class ActionLambda extends Lambda
                 View view = (AbstractComposeView) targetValue;
                 view.removeOnAttachStateChangeListener((AttachListener) payloadValue);
                 ViewListener listener = (ViewListener) extraValue;
-                Checks.checkNotNullParam("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ListenerRegistry.of(view).listeners.remove(listener);
                 return;
             }
@@ -200,15 +201,15 @@ public final class ActionLambda extends Lambda
                 String first = (String) targetValue;
                 String second = (String) payloadValue;
                 ((Function1) extraValue).invoke(
-                        Checks.areEqual(first, second) ? "DARK_MODE" : "LIGHT_MODE");
+                        Intrinsics.areEqual(first, second) ? "DARK_MODE" : "LIGHT_MODE");
                 return;
             }
             default: {
                 ((MutableState) targetValue).setValue((Object) false);
                 String text = (String) payloadValue;
                 Context context = (Context) extraValue;
-                Checks.checkNotNullParam("text", text);
-                Checks.checkNotNullParam("context", context);
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);

@@ -8,7 +8,7 @@ import app.notes.actions.l_2;
 
 import app.flow.n0_2;
 
-import app.compose.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeCompositionScope implements l_2 {
 	
@@ -86,7 +86,7 @@ public final class NodeCompositionScope implements l_2 {
 		}
 		// Equality and hash use only content, so scopes with different state or key maps still
 		// compare equal.
-		return l0_2.m(content, ((NodeCompositionScope)other).content);
+		return Intrinsics.areEqual(content, ((NodeCompositionScope)other).content);
 	}
 
 	@Override public final int hashCode() {

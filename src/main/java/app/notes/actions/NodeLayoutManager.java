@@ -14,8 +14,8 @@ import app.notes.actions.h_2;
 import app.notes.actions.s_2;
 import app.notes.actions.x_2;
 
-import app.compose.l0_2;
 import app.compose.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps per-key item infos across layout passes and places items whose keys dropped out of the
@@ -204,7 +204,7 @@ public final class NodeLayoutManager {
 				throw null;
 			}
 		}
-		l0_2.z("<this>", toStart);
+		Intrinsics.checkNotNullParameter(toStart, "<this>");
 		// toStart is in descending index order; reversing it gives list order before it is
 		// prepended.
 		Collections.reverse(toStart);

@@ -2,7 +2,7 @@ package app.notes.actions;
 
 import app.notes.actions.g0_2;
 
-import app.compose.l0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SortedKeyComparatorFactory extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
 	
@@ -10,7 +10,7 @@ public final class SortedKeyComparatorFactory extends kotlin.jvm.internal.Lambda
 
 	@Override public final Object l(Object scope, Object state) {
 		// Puts state.c.a.f() and then state.c.b.f() into a two-element array, in that order.
-		return l0_2.h0(new Integer[] {Integer.valueOf(((g0_2)state).c.a.f()),
+		return CollectionsKt.listOf(new Integer[] {Integer.valueOf(((g0_2)state).c.a.f()),
 			Integer.valueOf(((g0_2)state).c.b.f())});
 	}
 

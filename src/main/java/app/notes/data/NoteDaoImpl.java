@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import y7.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the insert, delete and update adapters, all bound to the same database, and runs the
@@ -24,7 +24,7 @@ public final class NoteDaoImpl implements NoteDao {
 
     public NoteDaoImpl(RoomDatabase database) {
         this.database = database;
-        l0_2.z("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         this.insertAdapter = new NoteInsertAdapter(database);
         // Kind 0 is delete and kind 1 is update in NoteMutationAdapter.
         this.deleteAdapter = new NoteMutationAdapter(database, 0);

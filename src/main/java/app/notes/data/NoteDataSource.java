@@ -1,6 +1,6 @@
 package app.notes.data;
 
-import y7.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the DAO; the constructor checks that the DAO is present. Its operations, written in
@@ -10,7 +10,7 @@ public final class NoteDataSource {
     public final NoteDao dao;
 
     public NoteDataSource(NoteDao noteDaoImpl) {
-        l0_2.z("dao", noteDaoImpl);
+        Intrinsics.checkNotNullParameter(noteDaoImpl, "dao");
         this.dao = noteDaoImpl;
     }
 }

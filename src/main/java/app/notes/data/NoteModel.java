@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import y7.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Note value with id, text and timestamps; it is parcelable and compared by all fields.
@@ -42,16 +42,16 @@ public final class NoteModel implements Parcelable {
         if (this.id != noteModel.id) {
             return false;
         }
-        if (!l0_2.m(this.title, noteModel.title)) {
+        if (!Intrinsics.areEqual(this.title, noteModel.title)) {
             return false;
         }
-        if (!l0_2.m(this.note, noteModel.note)) {
+        if (!Intrinsics.areEqual(this.note, noteModel.note)) {
             return false;
         }
-        if (!l0_2.m(this.createdAt, noteModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, noteModel.createdAt)) {
             return false;
         }
-        if (!l0_2.m(this.updatedAt, noteModel.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, noteModel.updatedAt)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class NoteModel implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in a fixed order that the reader must follow exactly.
-        l0_2.z("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.note);
@@ -98,10 +98,10 @@ public final class NoteModel implements Parcelable {
      * title, note and both dates are checked on entry.
      */
     public NoteModel(int id, String str, String str2, Date date, Date date2) {
-        l0_2.z("title", str);
-        l0_2.z("note", str2);
-        l0_2.z("createdAt", date);
-        l0_2.z("updatedAt", date2);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "note");
+        Intrinsics.checkNotNullParameter(date, "createdAt");
+        Intrinsics.checkNotNullParameter(date2, "updatedAt");
         this.id = id;
         this.title = str;
         this.note = str2;

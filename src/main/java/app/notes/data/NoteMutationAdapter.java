@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.Date;
 
-import y7.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two statements, chosen by kind; the binding in e must match the placeholder
@@ -20,7 +20,7 @@ public final class NoteMutationAdapter extends e4.i_2 {
     public NoteMutationAdapter(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
-        l0_2.z("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

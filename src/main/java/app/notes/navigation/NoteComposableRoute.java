@@ -15,6 +15,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four destinations; routeId picks the screen in both renderRoute and invoke, so
@@ -37,16 +38,16 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
         NoteModel local = null;
         switch (route) {
             case 0: {
-                Checks.checkNotNullParameter("$this$composable", composableScope);
-                Checks.checkNotNullParameter("it", record);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(record, "it");
                 // Trailing 8 and 2 are passed through unchanged to the screen call; keep them in
                 // step with its parameter list.
                 Checks.NoteListScreen(callbacks, null, composer, 8, 2);
                 return;
             }
             case 1: {
-                Checks.checkNotNullParameter("$this$composable", composableScope);
-                Checks.checkNotNullParameter("it", record);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(record, "it");
                 NavHostController callbacks2 = this.callbacks;
                 // The arguments bundle may be absent, and noteId may be missing from it.
                 BaseBundle bundle = record.getArguments();
@@ -60,15 +61,15 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                Checks.checkNotNullParameter("$this$composable", composableScope);
-                Checks.checkNotNullParameter("it", record);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(record, "it");
                 Checks.NoteEditScreen(callbacks, null, composer, 8, 2);
                 return;
             }
             // Any routeId other than 0, 1 or 2 lands here and shows the form screen.
             default: {
-                Checks.checkNotNullParameter("$this$composable", composableScope);
-                Checks.checkNotNullParameter("it", record);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(record, "it");
                 Bundle bundle2 = record.getArguments();
                 if (bundle2 != null) {
                     // Stays null when there is no bundle or no noteData entry; the form screen

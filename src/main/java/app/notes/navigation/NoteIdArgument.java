@@ -1,6 +1,5 @@
 package app.notes.navigation;
 
-import common.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument builder for the note id.
@@ -18,7 +18,7 @@ public final class NoteIdArgument extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object objArg) {
         NavArgumentBuilder argument = (NavArgumentBuilder)objArg;
-        Checks.checkNotNullParameter("$this$navArgument", argument);
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         NavType<String> type = NavType.StringType;
         // Uses the string type, gives the argument a default of "" and makes it nullable, which is
         // true only here and not in NoteModelArgument.

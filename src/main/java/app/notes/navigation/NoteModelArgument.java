@@ -1,12 +1,12 @@
 package app.notes.navigation;
 
-import common.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavArgumentBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument builder that carries a whole NoteModel through NoteModelNavType.
@@ -17,7 +17,7 @@ public final class NoteModelArgument extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object objArg) {
         NavArgumentBuilder argument = (NavArgumentBuilder)objArg;
-        Checks.checkNotNullParameter("$this$navArgument", argument);
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         // false is passed as the nullable flag, so this type is built as non-nullable.
         NoteModelNavType type = new NoteModelNavType(false);
         argument.setType(type);

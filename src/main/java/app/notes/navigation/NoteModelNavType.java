@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.notes.data.NoteModel;
 
-import common.Checks;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -18,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nav type that stores a NoteModel as a Parcelable in a Bundle and can also parse it from JSON
@@ -26,8 +26,8 @@ import com.google.gson.stream.MalformedJsonException;
 public final class NoteModelNavType extends NavType<NoteModel> {
     @Override
     public final NoteModel get(Bundle bundle, String key) {
-        Checks.checkNotNullParameter("bundle", bundle);
-        Checks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Gives null if the key is missing or the value is not a NoteModel.
         return (NoteModel)bundle.getParcelable(key);
     }
@@ -113,15 +113,15 @@ public final class NoteModelNavType extends NavType<NoteModel> {
         }
         Object objCast = clazz.cast(call);
         // Empty input parses to null and fails here, so the method never returns null.
-        Checks.checkNotNullExpressionValue("Gson().fromJson(value, NoteModel::class.java)", objCast);
+        Intrinsics.checkNotNullExpressionValue(objCast, "Gson().fromJson(value, NoteModel::class.java)");
         return (NoteModel)objCast;
     }
 
     @Override
     public final void put(Bundle bundle, String key, NoteModel value) {
         NoteModel notes = (NoteModel)value;
-        Checks.checkNotNullParameter("key", key);
-        Checks.checkNotNullParameter("value", notes);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(notes, "value");
         // Null keys or values are rejected before they are stored.
         bundle.putParcelable(key, notes);
     }

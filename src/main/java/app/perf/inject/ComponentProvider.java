@@ -9,7 +9,7 @@ import m8.c_2;
 
 import n8.d_2;
 
-import y7.l0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each instance returns one component, chosen by kind; source is a PerfComponents for kinds 0 to
@@ -35,15 +35,15 @@ public final class ComponentProvider implements dagger.internal.Factory {
                 PerfComponents perfComponents = (PerfComponents) obj;
                 perfComponents.getClass();
                 u8.a_2 instance = u8.a_2.e();
-                l0_2.v(instance);
+                Preconditions.checkNotNullFromProvides(instance);
                 return instance;
             case 1:
                 g_2 context = ((PerfComponents) obj).context;
-                l0_2.v(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return context;
             case 2:
                 d_2 provider = ((PerfComponents) obj).provider;
-                l0_2.v(provider);
+                Preconditions.checkNotNullFromProvides(provider);
                 return provider;
             // Case 3 always takes the primary component.
             case 3:
@@ -52,23 +52,23 @@ public final class ComponentProvider implements dagger.internal.Factory {
                 switch (kind) {
                     case 3:
                         component = perfComponents2.primary;
-                        l0_2.v(component);
+                        Preconditions.checkNotNullFromProvides(component);
                         break;
                     default:
                         component = perfComponents2.secondary;
-                        l0_2.v(component);
+                        Preconditions.checkNotNullFromProvides(component);
                         break;
                 }
                 return component;
             case 4:
                 ((PerfComponents) obj).getClass();
                 RemoteConfigManager rcManager = RemoteConfigManager.getInstance();
-                l0_2.v(rcManager);
+                Preconditions.checkNotNullFromProvides(rcManager);
                 return rcManager;
             case 5:
                 ((PerfComponents) obj).getClass();
                 SessionManager sessionManager = SessionManager.getInstance();
-                l0_2.v(sessionManager);
+                Preconditions.checkNotNullFromProvides(sessionManager);
                 return sessionManager;
             // Kind 6 reaches the default branch of the inner switch, so it always returns the
             // secondary component.
@@ -77,11 +77,11 @@ public final class ComponentProvider implements dagger.internal.Factory {
                 switch (kind) {
                     case 3:
                         component = perfComponents3.primary;
-                        l0_2.v(component);
+                        Preconditions.checkNotNullFromProvides(component);
                         break;
                     default:
                         component = perfComponents3.secondary;
-                        l0_2.v(component);
+                        Preconditions.checkNotNullFromProvides(component);
                         break;
                 }
                 return component;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that tags the node "confirm_button" for UI tests; tests that look up this tag
@@ -16,7 +16,7 @@ public final class ConfirmButtonSemantics extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        Checks.requireParameter("$this$semantics", (SemanticsPropertyReceiver) $this$semantics);
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) $this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) $this$semantics, "confirm_button");
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import runtime.RuntimeHelpers;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import util.Checks;
 import util.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of a dialog button: variant 0 shows the confirm string, any other value shows the
@@ -31,7 +31,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
     public final void Content(RowScope $this$TextButton, Composer $composer, int $changed) {
         switch (this.variant) {
             case 0:
-                Checks.requireParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skips only when the masked changed bits equal 16 and the composer is skipping;
                 // in every other case the label is drawn.
                 if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
@@ -45,7 +45,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     break;
                 }
             default:
-                Checks.requireParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
                     // Same layout as the confirm label, so that both dialog buttons match.
                     TextComposables.text(RuntimeHelpers.stringResource(R.string.dismiss, $composer), null, 0L, TextUnits.sp(16), null, SaveKey.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);

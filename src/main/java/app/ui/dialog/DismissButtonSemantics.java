@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that tags the node "dismiss_button" for UI tests.
@@ -15,7 +15,7 @@ public final class DismissButtonSemantics extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        Checks.requireParameter("$this$semantics", (SemanticsPropertyReceiver) $this$semantics);
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) $this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) $this$semantics, "dismiss_button");
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ import app.schema.UiNode;
 import rowlayout.Arrangements;
 import rowlayout.RowMeasures;
 
-import util.Checks;
 import util.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a loading row or a rounded surface, chosen by variant; 0 draws the row, any
@@ -99,7 +99,7 @@ public final class LoadingContentLambda extends kotlin.jvm.internal.Lambda imple
                 app.schema.KeyHashSetter keyHashSetter = app.schema.UiNodeCompanion.setKeyHash;
                 // The key hash is reapplied only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions avoid a redundant write.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerHelpers.invokeMaterializer(0, materializer, new ComposerUpdater(composer), composer, 2058660585);
