@@ -9,7 +9,7 @@ import com.telmerel.ventnote.MainActivity;
 
 import java.util.Objects;
 
-import util.Checks;
+import util.EntryPoints;
 
 /**
  * Base activity that lazily builds its component and keeps creation extras in a holder retained
@@ -49,7 +49,7 @@ public abstract class InjectableActivity extends ComponentActivity implements co
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        final ActivityComponentImpl component = (ActivityComponentImpl) (viewmodels.ActivityEntryPoint) Checks.entryPoint(this, viewmodels.ActivityEntryPoint.class);
+        final ActivityComponentImpl component = (ActivityComponentImpl) (viewmodels.ActivityEntryPoint) EntryPoints.entryPoint(this, viewmodels.ActivityEntryPoint.class);
 
         // The count 3 must equal the number of names; only these classes go through the injecting
         // factory, others fall back to the default one.

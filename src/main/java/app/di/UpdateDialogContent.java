@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import compose.ComposeUtils;
 
-import dialogs.NavUtils;
+import dialogs.ConfirmDialog;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 
 import util.AppNavigation;
-import util.Checks;
+import util.AppTheme;
 
 /**
  * Composable content chosen by mode: 2 applies the theme, 1 draws a full-size surface, 0 shows
@@ -89,7 +89,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 AppNavigation.show(navCallbacks, $composer, 8);
                 // The dialog shows while updateDownloaded is true; its two handlers dismiss (mode
                 // 0) or complete the update (mode 1).
-                NavUtils.showDialog(null, activity.getUpdateDownloaded(), new CompleteUpdateHandler(activity, 0),
+                ConfirmDialog.showDialog(null, activity.getUpdateDownloaded(), new CompleteUpdateHandler(activity, 0),
                         new CompleteUpdateHandler(activity, 1), ComposeUtils.stringResource(R.string.success, $composer),
                         ComposeUtils.stringResource(R.string.update_success_text, $composer), $composer, 0, 1);
                 return;
@@ -132,7 +132,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
 
                 // Wraps mode 1 content in the theme; mode 1 in turn hosts mode 0, so the three
                 // modes nest.
-                Checks.applyTheme(false, ComposeUtils.composableLambda($composer, -1136195966, new UpdateDialogContent(activity, 1)), $composer, 48, 1);
+                AppTheme.applyTheme(false, ComposeUtils.composableLambda($composer, -1136195966, new UpdateDialogContent(activity, 1)), $composer, 48, 1);
                 return;
         }
     }

@@ -41,7 +41,7 @@ import app.state.ComposeUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.units.PackedSizes;
-import app.util.Checks;
+import app.util.NoteFields;
 import app.view.AttachListener;
 
 import java.util.List;
@@ -169,7 +169,7 @@ public final class ActionLambda extends Lambda
                 Boolean off = Boolean.FALSE;
                 deleting.setValue(off);
                 ((MutableState) payloadValue).setValue(off);
-                Checks.verifyState(holder, (NoteModel) extraValue);
+                NoteFields.restore(holder, (NoteModel) extraValue);
                 return;
             }
             case 6:

@@ -7,7 +7,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.telmerel.ventnote.feature.note_creation.viewmodel.NoteCreationPageVM;
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 
-import common.Checks;
+import common.Screens;
 import app.compose.ComposeFacade;
 import app.core.VoidResult;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 				((NodeCompositionScope)receiver).a(number, argument, composer, j0.s_2.h1(flags | 1));
 				return;
 			case 1:
-				Checks.NoteEditScreen((androidx.navigation.NavHostController)receiver,
+				Screens.NoteCreationScreen((androidx.navigation.NavHostController)receiver,
 					(NoteCreationPageVM)argument, composer, j0.s_2.h1(number | 1), flags);
 				return;
 			case 2:
@@ -127,7 +127,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 					composer, j0.s_2.h1(flags | 1));
 				return;
 			default:
-				Checks.NoteListScreen((androidx.navigation.NavHostController)receiver,
+				Screens.NoteListScreen((androidx.navigation.NavHostController)receiver,
 					(NotesPageVM)argument, composer, j0.s_2.h1(number | 1), flags);
 				return;
 		}

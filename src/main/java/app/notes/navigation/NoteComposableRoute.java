@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.notes.data.NoteModel;
 
-import common.Checks;
+import common.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +42,7 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(record, "it");
                 // Trailing 8 and 2 are passed through unchanged to the screen call; keep them in
                 // step with its parameter list.
-                Checks.NoteListScreen(callbacks, null, composer, 8, 2);
+                Screens.NoteListScreen(callbacks, null, composer, 8, 2);
                 return;
             }
             case 1: {
@@ -57,13 +57,13 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
                     // receives a non-null id.
                     string = "0";
                 }
-                Checks.NoteDetailScreen(callbacks2, null, string, composer, 8, 2);
+                Screens.NoteDetailScreen(callbacks2, null, string, composer, 8, 2);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(record, "it");
-                Checks.NoteEditScreen(callbacks, null, composer, 8, 2);
+                Screens.NoteCreationScreen(callbacks, null, composer, 8, 2);
                 return;
             }
             // Any routeId other than 0, 1 or 2 lands here and shows the form screen.
@@ -76,7 +76,7 @@ public final class NoteComposableRoute extends Lambda implements Function4 {
                     // must accept a null note.
                     local = (NoteModel) bundle2.getParcelable("noteData");
                 }
-                Checks.NoteFormScreen(callbacks, local, composer, 72);
+                Screens.SharePreviewScreen(callbacks, local, composer, 72);
                 return;
             }
         }

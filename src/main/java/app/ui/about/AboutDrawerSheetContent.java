@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.telmerel.ventnote.R;
 
-import components.NavUtils;
+import components.SettingsItems;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -62,7 +62,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavUtils.sectionTitle(0, composer, s_2.f1(R.string.about_us, composer));
+            SettingsItems.sectionTitle(0, composer, s_2.f1(R.string.about_us, composer));
             // Icons are built once and cached in static fields
             ImageVector starIcon = p6.a_2.x;
             if (starIcon == null) {
@@ -92,7 +92,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             // The empty string and the flag value 3072 are passed unchanged to the row; the click
             // lambda carries the store URL, the context and the link opener, with 0 as its
             // selector.
-            NavUtils.settingsItem(starIcon, s_2.f1(R.string.rate_app, composer), s_2.f1(R.string.rate_app_description, composer), "", new OpenLinkLambda(this.appStoreUrl, this.context, this.linkOpener, 0), composer, 3072);
+            SettingsItems.settingsItem(starIcon, s_2.f1(R.string.rate_app, composer), s_2.f1(R.string.rate_app_description, composer), "", new OpenLinkLambda(this.appStoreUrl, this.context, this.linkOpener, 0), composer, 3072);
             ImageVector shopIcon = j7.b_2.c;
             if (shopIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Shop", false);
@@ -130,10 +130,10 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // Same row shape as the rating entry, but with the developer URL and selector 1, so
             // the shared lambda class opens a different link.
-            NavUtils.settingsItem(shopIcon, s_2.f1(R.string.more_apps, composer), s_2.f1(R.string.more_apps_description, composer), "", new OpenLinkLambda(this.developerUrl, this.context, this.linkOpener, 1), composer, 3072);
-            // This icon's cache lives on NavUtils, unlike the others, so any other code reading
+            SettingsItems.settingsItem(shopIcon, s_2.f1(R.string.more_apps, composer), s_2.f1(R.string.more_apps_description, composer), "", new OpenLinkLambda(this.developerUrl, this.context, this.linkOpener, 1), composer, 3072);
+            // This icon's cache lives on SettingsItems, unlike the others, so any other code reading
             // that field sees the instance built here.
-            ImageVector updateIcon = NavUtils.updateIcon;
+            ImageVector updateIcon = SettingsItems.updateIcon;
             if (updateIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Update", false);
                 int fillType = g1.z_2.a;
@@ -163,12 +163,12 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
                 path.q(12.5F);
                 path.n();
                 g1.d_2.a(builder, (ArrayList) path.t, fill);
-                updateIcon = NavUtils.updateIcon = builder.b();
+                updateIcon = SettingsItems.updateIcon = builder.b();
             }
             // The version text is a fixed literal and must be edited by hand when the release
             // version changes; the click handler is a shared singleton.
-            NavUtils.settingsItem(updateIcon, s_2.f1(R.string.app_version, composer), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
-            NavUtils.sectionTitle(0, composer, s_2.f1(R.string.preferences, composer));
+            SettingsItems.settingsItem(updateIcon, s_2.f1(R.string.app_version, composer), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
+            SettingsItems.sectionTitle(0, composer, s_2.f1(R.string.preferences, composer));
             ImageVector colorLensIcon = j7.b_2.b;
             if (colorLensIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.ColorLens", false);
@@ -216,7 +216,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // Both theme pickers share ThemeChangeLambda and differ only by selector: 0 for the
             // color picker, 1 for the theme-mode picker.
-            NavUtils.colorPickerItem(colorLensIcon, s_2.f1(R.string.theme_color, composer), "", new ThemeChangeLambda(this.themeController, this.themeSettings, 0), composer, 384);
+            SettingsItems.colorPickerItem(colorLensIcon, s_2.f1(R.string.theme_color, composer), "", new ThemeChangeLambda(this.themeController, this.themeSettings, 0), composer, 384);
             ImageVector bedtimeIcon = f0.c;
             if (bedtimeIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Bedtime", false);
@@ -237,7 +237,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // The current theme name is read from the state holder here, so this row recomposes
             // when that value changes.
-            NavUtils.optionPickerItem(bedtimeIcon, s_2.f1(R.string.theme_setting, composer), "", (String) this.themeName.getValue(), new ThemeChangeLambda(this.themeController, this.themeSettings, 1), composer, 384);
+            SettingsItems.optionPickerItem(bedtimeIcon, s_2.f1(R.string.theme_setting, composer), "", (String) this.themeName.getValue(), new ThemeChangeLambda(this.themeController, this.themeSettings, 1), composer, 384);
         }
         return Unit.INSTANCE;
     }

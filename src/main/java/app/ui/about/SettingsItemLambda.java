@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import components.NavUtils;
+import components.SettingsItems;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -48,10 +48,10 @@ public final class SettingsItemLambda extends Lambda implements Function2 {
         Function onClick = this.onClick;
         switch (kind) {
             case 0:
-                NavUtils.settingsItem(this.icon, this.title, this.subtitle, this.buttonText, (Function0) onClick, composer, s_2.h1(flags | 1));
+                SettingsItems.settingsItem(this.icon, this.title, this.subtitle, this.buttonText, (Function0) onClick, composer, s_2.h1(flags | 1));
                 return;
             default:
-                NavUtils.optionPickerItem(this.icon, this.title, this.subtitle, this.buttonText, (Function1) onClick, composer, s_2.h1(flags | 1));
+                SettingsItems.optionPickerItem(this.icon, this.title, this.subtitle, this.buttonText, (Function1) onClick, composer, s_2.h1(flags | 1));
                 return;
         }
     }

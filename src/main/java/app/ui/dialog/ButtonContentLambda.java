@@ -7,7 +7,7 @@ import runtime.RuntimeHelpers;
 
 import androidx.compose.ui.Modifier;
 
-import util.Checks;
+import util.AppTheme;
 
 /**
  * Restart lambda that calls actionButton again with the captured arguments when recomposition is
@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 marks the call as forced, so it recomposes instead of skipping.
-        Checks.actionButton(this.$modifier, this.$enabled, this.$onClick, $composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppTheme.actionButton(this.$modifier, this.$enabled, this.$onClick, $composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

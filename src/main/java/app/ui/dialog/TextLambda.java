@@ -9,7 +9,7 @@ import app.layout.TextComposables;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import components.NavUtils;
+import components.SettingsItems;
 
 import util.TextUnits;
 
@@ -66,7 +66,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             default:
                 // Forces recomposition by setting bit 1 on the captured flags, as in a restart
                 // lambda.
-                NavUtils.sectionTitle(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
+                SettingsItems.sectionTitle(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
                 break;
         }
     }

@@ -1,4 +1,4 @@
-@file:JvmName("Checks")
+@file:JvmName("AppTheme")
 
 package util
 
@@ -16,11 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.telmerel.ventnote.R
-import components.ComponentHolder
 import com.telmerel.ventnote.data.local.ThemeSettingsStore
-
-/** The entry point [entryPoint] of the component that [holder] holds. */
-fun <T> entryPoint(holder: Any, entryPoint: Class<T>): T = entryPoint.cast((holder as ComponentHolder).component())
 
 /**
  * The app theme: Material3 colours from the saved theme colour, dark or light per the saved theme

@@ -1,4 +1,4 @@
-@file:JvmName("NavUtils")
+@file:JvmName("ConfirmDialog")
 
 package dialogs
 

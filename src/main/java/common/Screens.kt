@@ -1,4 +1,4 @@
-@file:JvmName("Checks")
+@file:JvmName("Screens")
 
 package common
 
@@ -48,7 +48,7 @@ import app.notes.ui.PageTopBar
 import app.ui.DispatchLambda
 import app.ui.about.StorePromoContent
 import app.ui.dialog.LoadingLambdas
-import app.util.Checks
+import app.util.NoteFields
 import app.notes.ui.NotesTopBarActions
 import com.google.gson.Gson
 import com.telmerel.ventnote.R
@@ -126,7 +126,7 @@ fun NoteDetailScreen(navController: NavHostController, viewModel: NoteDetailPage
     val isLoading = remember { mutableStateOf(false) }
     LaunchedEffect(noteId) { viewModel.loadNoteSuspend(noteId) }
     val note = viewModel.noteDetail.value?.getOrNull()
-    LaunchedEffect(note) { if (note != null && !viewModel.isEditing.value) Checks.verifyState(viewModel, note) }
+    LaunchedEffect(note) { if (note != null && !viewModel.isEditing.value) NoteFields.restore(viewModel, note) }
     val onBack = ActionLambda(viewModel, showDiscardDialog, navController, 6) as () -> Unit
     BackHandler(enabled = viewModel.isEditing.value, onBack = onBack)
 
@@ -169,7 +169,7 @@ fun NoteDetailScreen(navController: NavHostController, viewModel: NoteDetailPage
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditScreen(navController: NavHostController, viewModel: NoteCreationPageVM = viewModel(factory = activityViewModelFactory())) {
+fun NoteCreationScreen(navController: NavHostController, viewModel: NoteCreationPageVM = viewModel(factory = activityViewModelFactory())) {
     val scope = LocalAppScope.current
     val snackbarHostState = LocalSnackbarHostState.current
     val saving = remember { mutableStateOf(false) }
@@ -189,7 +189,7 @@ fun NoteEditScreen(navController: NavHostController, viewModel: NoteCreationPage
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteFormScreen(navController: NavHostController, note: NoteModel?) {
+fun SharePreviewScreen(navController: NavHostController, note: NoteModel?) {
     val context = LocalContext.current
     val sharing = remember { mutableStateOf(false) }
     Scaffold(topBar = { PageTopBar(R.string.share_preview, { navController.navigateUp() }, TopAppBarDefaults.pinnedScrollBehavior()) }) { padding ->
