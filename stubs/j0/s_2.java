@@ -1,31 +1,11 @@
-// Stand-in for Compose runtime/ui static helpers (R8 name j0.s_2): hands on to the real stringResource, composableLambda and updateChangedFlags.
-// Also: Stand-in for Compose runtime/ui static helpers (R8 name j0.s_2): hands on to the real composableLambda and updateChangedFlags.
-// Also: a1 = Updater.set, c = DisposableEffect.
+// Stand-in for Compose's Updater.set under its R8 name j0.s_2.a1: stores the value and applies the
+// setter to the node when it changed.
 package j0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    /** stringResource(id). */
-    public static String f1(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda S(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    /** updateChangedFlags(flags). */
-    public static int h1(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, setter): stores the value and applies the setter when it changed. */
@@ -34,10 +14,5 @@ public final class s_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** DisposableEffect(key, effect). */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

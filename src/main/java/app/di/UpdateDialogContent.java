@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import compose.ComposeUtils;
 
 import dialogs.ConfirmDialog;
 
@@ -43,6 +42,8 @@ import java.util.Arrays;
 
 import util.AppNavigation;
 import util.AppTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content chosen by mode: 2 applies the theme, 1 draws a full-size surface, 0 shows
@@ -90,8 +91,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 // The dialog shows while updateDownloaded is true; its two handlers dismiss (mode
                 // 0) or complete the update (mode 1).
                 ConfirmDialog.showDialog(null, activity.getUpdateDownloaded(), new CompleteUpdateHandler(activity, 0),
-                        new CompleteUpdateHandler(activity, 1), ComposeUtils.stringResource(R.string.success, $composer),
-                        ComposeUtils.stringResource(R.string.update_success_text, $composer), $composer, 0, 1);
+                        new CompleteUpdateHandler(activity, 1), StringResources_androidKt.stringResource(R.string.success, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.update_success_text, $composer, 0), $composer, 0, 1);
                 return;
             }
             case 1: {
@@ -115,7 +116,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                         , ((ColorPalette) scope.consume(paletteKey)).textColor
                         , 0.0F
                         , 0.0F
-                        , ComposeUtils.composableLambda($composer, 703476231, new UpdateDialogContent(activity, 0))
+                        , ComposableLambdaKt.composableLambda($composer, 703476231, true, new UpdateDialogContent(activity, 0))
                         , $composer
                         , 12582912
                         , 114);
@@ -132,7 +133,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
 
                 // Wraps mode 1 content in the theme; mode 1 in turn hosts mode 0, so the three
                 // modes nest.
-                AppTheme.applyTheme(false, ComposeUtils.composableLambda($composer, -1136195966, new UpdateDialogContent(activity, 1)), $composer, 48, 1);
+                AppTheme.applyTheme(false, ComposableLambdaKt.composableLambda($composer, -1136195966, true, new UpdateDialogContent(activity, 1)), $composer, 48, 1);
                 return;
         }
     }

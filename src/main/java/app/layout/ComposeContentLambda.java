@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import app.notecreation.SaveButtonContent;
@@ -26,6 +27,7 @@ import com.telmerel.ventnote.R;
 import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 import kotlin.jvm.internal.Intrinsics;
 import app.notes.ui.NotesTopBarKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
@@ -226,8 +228,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              }
 
              x3.l_2 record = (x3.l_2) holder;
-             j0.s_2.c(record, new b.c_2((u0.v_2) sheetState, record, (y3.m_2) content, 25), composer);
-             y7.o1_2.e(record, (t0.e_2) state, j0.s_2.S(composer, -497631156, new t.q0_2((y3.l_2) action, 11, record)), composer, 456);
+             EffectsKt.DisposableEffect(record, new b.c_2((u0.v_2) sheetState, record, (y3.m_2) content, 25), composer, 0);
+             y7.o1_2.e(record, (t0.e_2) state, ComposableLambdaKt.composableLambda(composer, -497631156, true, new t.q0_2((y3.l_2) action, 11, record)), composer, 456);
              return;
          }
          case 3:

@@ -7,12 +7,12 @@ import graphics.Brush;
 import input.KeyboardOptions;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import compose.ComposeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import interaction.InteractionSource;
 import ui.VisualTransformation;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one TextField call so the composer can run it again with the same
@@ -113,9 +113,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 cursorBrush,
                 decorationBox,
                 composer,
-                ComposeKt.updateChangedFlags(changed | 1),
-                ComposeKt.updateChangedFlags(changed2),
-                ComposeKt.updateChangedFlags(changed3),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed2),
+                RecomposeScopeImplKt.updateChangedFlags(changed3),
                 defaults
         );
         // Returns Unit because the restarted call yields nothing.

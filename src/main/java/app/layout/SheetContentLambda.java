@@ -1,5 +1,7 @@
 package app.layout;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments of a sheet call so the call can be replayed. caseIndex 0 replays b0_2.f,
  * and any other value replays b0_2.l.
@@ -43,10 +45,10 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
          case 0:
             // OR-ing 1 into changedFlags before h1 sets the lowest bit on every replay. The
             // changedMask value is passed on unchanged.
-            za.b0_2.f(onDismiss, modifier, enabled, shape, header, footer, sheetState, insets, colors, content, composer, j0.s_2.h1(changedFlags | 1), changedMask);
+            za.b0_2.f(onDismiss, modifier, enabled, shape, header, footer, sheetState, insets, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changedMask);
             return;
          default:
-            za.b0_2.l(onDismiss, modifier, enabled, shape, header, footer, sheetState, insets, colors, content, composer, j0.s_2.h1(changedFlags | 1), changedMask);
+            za.b0_2.l(onDismiss, modifier, enabled, shape, header, footer, sheetState, insets, colors, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), changedMask);
             return;
       }
    }

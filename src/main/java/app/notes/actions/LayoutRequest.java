@@ -5,6 +5,7 @@ import t.d1_2;
 import app.ui.layout.s0;
 
 import app.notes.actions.g0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one layout call so it can be replayed later with a new composer.
@@ -45,7 +46,7 @@ public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> impl
 		// through unchanged.
 		pa.h_2.i(modifier, state, measurer, enabled,
 			constraints, alignment, arrangement, reverse,
-			content, (androidx.compose.runtime.Composer)composer, j0.s_2.h1(flags | 1), flags2);
+			content, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
 		return fa.l_2.a;
 	}
 

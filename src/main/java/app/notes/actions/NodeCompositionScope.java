@@ -9,6 +9,7 @@ import app.notes.actions.l_2;
 import app.flow.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NodeCompositionScope implements l_2 {
 	
@@ -30,7 +31,7 @@ public final class NodeCompositionScope implements l_2 {
 		// (changed << 3) & 112 moves bits 1 to 3 of changed into bits 4 to 6. For example, changed
 		// 6 gives 48 | 3592 = 3640.
 		r6.h_2.h(key, index, state.s, 
-				j0.s_2.S(composerImpl, -824725566, new r.n0_2(index, 
+				ComposableLambdaKt.composableLambda(composerImpl, -824725566, true, new r.n0_2(index, 
 			1, this)), composerImpl, ((changed << 3) & 112) | 3592);
 		// With no restart scope nothing is replayed; otherwise the same call repeats with the same
 		// index, key and changed.

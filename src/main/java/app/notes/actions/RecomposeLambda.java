@@ -18,6 +18,7 @@ import app.ui.layout.VerticalLayout;
 import app.ui.scroll.FlingBehavior;
 import app.ui.scroll.PaddingValues;
 import app.ui.scroll.ScrollState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that replays one of five calls; variant picks the call and how the fields are
@@ -115,20 +116,20 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 		// takes that role and flags passes through unchanged.
 		switch (variant) {
 			case 0:
-				((NodeCompositionScope)receiver).a(number, argument, composer, j0.s_2.h1(flags | 1));
+				((NodeCompositionScope)receiver).a(number, argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return;
 			case 1:
 				Screens.NoteCreationScreen((androidx.navigation.NavHostController)receiver,
-					(NoteCreationPageVM)argument, composer, j0.s_2.h1(number | 1), flags);
+					(NoteCreationPageVM)argument, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), flags);
 				return;
 			case 2:
 				r6.h_2.q(number,
 					(oa.a_2)receiver, (TopAppBarScrollBehavior)argument,
-					composer, j0.s_2.h1(flags | 1));
+					composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return;
 			default:
 				Screens.NoteListScreen((androidx.navigation.NavHostController)receiver,
-					(NotesPageVM)argument, composer, j0.s_2.h1(number | 1), flags);
+					(NotesPageVM)argument, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1), flags);
 				return;
 		}
 	}
@@ -163,7 +164,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
         // rather than skip, and the second word carries its stored flags through unchanged.
         // defaultFlags passes through so defaulted parameters resolve the same way as on the first
         // call.
-        ComposeFacade.content$default(modifier, pagerState, scrollState, reverseLayout, enabled, shape, visible, itemCount, horizontalAlignment, flingBehavior, verticalAlignment, contentPadding, onDismiss, composer, j0.s_2.h1(changedFlags | 1), j0.s_2.h1(changedFlags2), defaultFlags);
+        ComposeFacade.content$default(modifier, pagerState, scrollState, reverseLayout, enabled, shape, visible, itemCount, horizontalAlignment, flingBehavior, verticalAlignment, contentPadding, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultFlags);
         return VoidResult.INSTANCE;
     }
 }

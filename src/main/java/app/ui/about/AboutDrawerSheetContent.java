@@ -14,7 +14,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import j0.s_2;
 
 import java.util.ArrayList;
 
@@ -27,6 +26,7 @@ import y7.f0;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.telmerel.ventnote.data.local.ThemeSettingsStore;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the about drawer: an "about us" section with rate, more-apps and version
@@ -62,7 +62,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsItems.sectionTitle(0, composer, s_2.f1(R.string.about_us, composer));
+            SettingsItems.sectionTitle(0, composer, StringResources_androidKt.stringResource(R.string.about_us, composer, 0));
             // Icons are built once and cached in static fields
             ImageVector starIcon = p6.a_2.x;
             if (starIcon == null) {
@@ -92,7 +92,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             // The empty string and the flag value 3072 are passed unchanged to the row; the click
             // lambda carries the store URL, the context and the link opener, with 0 as its
             // selector.
-            SettingsItems.settingsItem(starIcon, s_2.f1(R.string.rate_app, composer), s_2.f1(R.string.rate_app_description, composer), "", new OpenLinkLambda(this.appStoreUrl, this.context, this.linkOpener, 0), composer, 3072);
+            SettingsItems.settingsItem(starIcon, StringResources_androidKt.stringResource(R.string.rate_app, composer, 0), StringResources_androidKt.stringResource(R.string.rate_app_description, composer, 0), "", new OpenLinkLambda(this.appStoreUrl, this.context, this.linkOpener, 0), composer, 3072);
             ImageVector shopIcon = j7.b_2.c;
             if (shopIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Shop", false);
@@ -130,7 +130,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // Same row shape as the rating entry, but with the developer URL and selector 1, so
             // the shared lambda class opens a different link.
-            SettingsItems.settingsItem(shopIcon, s_2.f1(R.string.more_apps, composer), s_2.f1(R.string.more_apps_description, composer), "", new OpenLinkLambda(this.developerUrl, this.context, this.linkOpener, 1), composer, 3072);
+            SettingsItems.settingsItem(shopIcon, StringResources_androidKt.stringResource(R.string.more_apps, composer, 0), StringResources_androidKt.stringResource(R.string.more_apps_description, composer, 0), "", new OpenLinkLambda(this.developerUrl, this.context, this.linkOpener, 1), composer, 3072);
             // This icon's cache lives on SettingsItems, unlike the others, so any other code reading
             // that field sees the instance built here.
             ImageVector updateIcon = SettingsItems.updateIcon;
@@ -167,8 +167,8 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // The version text is a fixed literal and must be edited by hand when the release
             // version changes; the click handler is a shared singleton.
-            SettingsItems.settingsItem(updateIcon, s_2.f1(R.string.app_version, composer), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
-            SettingsItems.sectionTitle(0, composer, s_2.f1(R.string.preferences, composer));
+            SettingsItems.settingsItem(updateIcon, StringResources_androidKt.stringResource(R.string.app_version, composer, 0), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
+            SettingsItems.sectionTitle(0, composer, StringResources_androidKt.stringResource(R.string.preferences, composer, 0));
             ImageVector colorLensIcon = j7.b_2.b;
             if (colorLensIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.ColorLens", false);
@@ -216,7 +216,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // Both theme pickers share ThemeChangeLambda and differ only by selector: 0 for the
             // color picker, 1 for the theme-mode picker.
-            SettingsItems.colorPickerItem(colorLensIcon, s_2.f1(R.string.theme_color, composer), "", new ThemeChangeLambda(this.themeController, this.themeSettings, 0), composer, 384);
+            SettingsItems.colorPickerItem(colorLensIcon, StringResources_androidKt.stringResource(R.string.theme_color, composer, 0), "", new ThemeChangeLambda(this.themeController, this.themeSettings, 0), composer, 384);
             ImageVector bedtimeIcon = f0.c;
             if (bedtimeIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Bedtime", false);
@@ -237,7 +237,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // The current theme name is read from the state holder here, so this row recomposes
             // when that value changes.
-            SettingsItems.optionPickerItem(bedtimeIcon, s_2.f1(R.string.theme_setting, composer), "", (String) this.themeName.getValue(), new ThemeChangeLambda(this.themeController, this.themeSettings, 1), composer, 384);
+            SettingsItems.optionPickerItem(bedtimeIcon, StringResources_androidKt.stringResource(R.string.theme_setting, composer, 0), "", (String) this.themeName.getValue(), new ThemeChangeLambda(this.themeController, this.themeSettings, 1), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import components.SettingsItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import j0.s_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps a single settings row as a composable lambda. A kind of 0 renders a settings item with a
@@ -48,10 +48,10 @@ public final class SettingsItemLambda extends Lambda implements Function2 {
         Function onClick = this.onClick;
         switch (kind) {
             case 0:
-                SettingsItems.settingsItem(this.icon, this.title, this.subtitle, this.buttonText, (Function0) onClick, composer, s_2.h1(flags | 1));
+                SettingsItems.settingsItem(this.icon, this.title, this.subtitle, this.buttonText, (Function0) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                SettingsItems.optionPickerItem(this.icon, this.title, this.subtitle, this.buttonText, (Function1) onClick, composer, s_2.h1(flags | 1));
+                SettingsItems.optionPickerItem(this.icon, this.title, this.subtitle, this.buttonText, (Function1) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-import j0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.telmerel.ventnote.data.local.ThemeSettingsStore;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the about drawer content in a sheet whose width is derived from the supplied content
@@ -55,7 +55,7 @@ public final class StorePromoContent extends Lambda implements Function2 {
             // The sheet is 50 units narrower than contentWidth; for example a width of 360 gives
             // 310. The store and developer URLs are fixed here and passed down to the drawer
             // content.
-            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.consume(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, s_2.S(composer, -199191705, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
+            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.consume(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, ComposableLambdaKt.composableLambda(composer, -199191705, true, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
         }
         return Unit.INSTANCE;
     }

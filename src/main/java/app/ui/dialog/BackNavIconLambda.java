@@ -7,12 +7,12 @@ import com.telmerel.ventnote.R;
 import helpers.ComposerHelpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import util.NavIcons;
 import util.TextUnits;
 
 import builders.CoroutineBuilders;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog and app-bar actions bound to $onCancel: 0 confirm, 1 dismiss, 2 back icon, any other
@@ -92,7 +92,7 @@ public final class BackNavIconLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 androidx.compose.ui.graphics.vector.ImageVector icon = NavIcons.backArrow();
-                String description = RuntimeHelpers.stringResource(R.string.back_nav_icon, $composer);
+                String description = StringResources_androidKt.stringResource(R.string.back_nav_icon, $composer, 0);
                 AppendedSemanticsElement element = new AppendedSemanticsElement(false, navsemantics.BackNavSemantics.instance);
                 Composer composer = (Composer) $composer;
                 composer.startReplaceableGroup(1157296644);
@@ -114,7 +114,7 @@ public final class BackNavIconLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 androidx.compose.ui.graphics.vector.ImageVector icon = NavIcons.backArrow();
-                String description = RuntimeHelpers.stringResource(R.string.back_nav_icon, $composer);
+                String description = StringResources_androidKt.stringResource(R.string.back_nav_icon, $composer, 0);
                 AppendedSemanticsElement element = new AppendedSemanticsElement(false, appbar.AppBarBackSemantics.instance);
                 Composer composer = (Composer) $composer;
                 composer.startReplaceableGroup(1157296644);

@@ -3,11 +3,11 @@ package app.ui.dialog;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import androidx.compose.ui.Modifier;
 
 import util.AppTheme;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls actionButton again with the captured arguments when recomposition is
@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 1 marks the call as forced, so it recomposes instead of skipping.
-        AppTheme.actionButton(this.$modifier, this.$enabled, this.$onClick, $composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppTheme.actionButton(this.$modifier, this.$enabled, this.$onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

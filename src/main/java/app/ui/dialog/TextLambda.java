@@ -7,11 +7,11 @@ import app.layout.ColorPalette;
 import app.layout.TextComposables;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
 
 import components.SettingsItems;
 
 import util.TextUnits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Text content by variant: 0 is an 18sp semi-bold title, 1 is 16sp body text, and any other value
@@ -66,7 +66,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             default:
                 // Forces recomposition by setting bit 1 on the captured flags, as in a restart
                 // lambda.
-                SettingsItems.sectionTitle(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
+                SettingsItems.sectionTitle(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer, this.$text);
                 break;
         }
     }
