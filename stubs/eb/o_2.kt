@@ -10,7 +10,7 @@ import androidx.compose.runtime.SkippableUpdater
 object o_2 {
     @JvmStatic
     fun x(state: MutableState<Boolean>, kind: Int, composer: Composer): Any {
-        val toggle = oa.a_2 { state.value = !state.value }
+        val toggle: () -> Unit = { state.value = !state.value }
         composer.updateRememberedValue(toggle)
         return toggle
     }

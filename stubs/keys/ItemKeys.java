@@ -3,7 +3,7 @@ package keys;
 
 import java.util.List;
 
-public final class ItemKeys implements e4.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
 
     public ItemKeys(List items) {
@@ -11,13 +11,8 @@ public final class ItemKeys implements e4.a_2, kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    public Object n(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return n(index);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.notes.actions.NodeHolder;
 import app.notes.actions.NodeScope;
 import app.notes.actions.PairHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
@@ -13,7 +14,7 @@ public final class h_2 {
 
     public static void i(w0.q_2 modifier, Object state, app.ui.layout.s0 contentPadding, boolean reverseLayout,
             v.i_2 verticalArrangement, w0.c_2 horizontalAlignment, t.d1_2 flingBehavior, boolean userScrollEnabled,
-            oa.c_2 content, Composer composer, int changed, int changed1) {
+            Function1 content, Composer composer, int changed, int changed1) {
         NodeScope scope = new NodeScope(content);
         PairHolder itemScope = new PairHolder();
         for (int index = 0; index < scope.intervals.b; index++) {

@@ -2,6 +2,8 @@
 package t5;
 
 import w0.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements q_2 {
     public final q_2 outer;
@@ -17,7 +19,7 @@ public final class c_2 implements q_2 {
     }
 
     @Override
-    public boolean c(oa.c_2 predicate) {
+    public boolean c(Function1 predicate) {
         return outer.c(predicate) && inner.c(predicate);
     }
 
@@ -27,7 +29,7 @@ public final class c_2 implements q_2 {
     }
 
     @Override
-    public Object j(Object initial, oa.e_2 operation) {
+    public Object j(Object initial, Function2 operation) {
         return inner.j(outer.j(initial, operation), operation);
     }
 }

@@ -3,21 +3,23 @@ package v;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements oa.c_2 {
+public final class s_2 implements Function1<Object, Object> {
     private final String dismissDescription;
-    private final oa.a_2 onDismiss;
+    private final Function0 onDismiss;
 
     public s_2(app.layout.m6_2 sheetState, String dismissDescription, String expandDescription, String collapseDescription,
-            oa.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, int kind) {
+            Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.dismissDescription = dismissDescription;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public Object n(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsPropertiesKt.dismiss((SemanticsPropertyReceiver) receiver, dismissDescription, () -> {
-            onDismiss.c();
+            onDismiss.invoke();
             return true;
         });
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.notes.actions.NodeScope;
 import kotlin.ranges.IntRange;
 import x.e_2;
 import x.s_2;
+import kotlin.jvm.functions.Function1;
 
 public final class n0_2 implements s_2 {
     private final HashMap<Integer, Object> keys = new HashMap<>();
@@ -17,9 +18,9 @@ public final class n0_2 implements s_2 {
         int last = Math.min(range.getLast(), content.intervals.b - 1);
         for (int index = Math.max(range.getFirst(), 0); index <= last; index++) {
             e_2 interval = content.intervals.b(index);
-            oa.c_2 keyFactory = ((NodeHolder) interval.c).key;
+            Function1 keyFactory = ((NodeHolder) interval.c).key;
             if (keyFactory != null) {
-                Object key = keyFactory.n(index - interval.a_3);
+                Object key = keyFactory.invoke(index - interval.a_3);
                 keys.put(index, key);
                 indices.put(key, index);
             }

@@ -2,6 +2,7 @@
 package app.notes.actions;
 
 import app.notes.ui.b1_2;
+import kotlin.jvm.functions.Function2;
 
 public final class g0_2 {
     public final z_2 c;
@@ -18,6 +19,6 @@ public final class g0_2 {
         if (block == null) {
             return fa.l_2.a;
         }
-        return ((oa.e_2) block).l(this, completion);
+        return ((Function2) block).invoke(this, completion);
     }
 }

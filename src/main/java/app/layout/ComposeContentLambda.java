@@ -28,12 +28,14 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM;
 import kotlin.jvm.internal.Intrinsics;
 import app.notes.ui.NotesTopBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
  * Object slots are cast to different types in each case, so a slot's meaning depends on caseIndex.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
    public final int caseIndex;
    public final Object holder;
@@ -83,7 +85,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              // Every argument is cast from a generic slot, so a caller that builds this with
              // caseIndex 0 must pass objects of exactly these types, or the cast throws
              // ClassCastException.
-             x3_2.a((r.w0_2) holder, (MutableState) state, (s.p2_2) sheetState, (w0.q_2) content, (oa.f_2) action, composer, 48, 0);
+             x3_2.a((r.w0_2) holder, (MutableState) state, (s.p2_2) sheetState, (w0.q_2) content, (Function3) action, composer, 48, 0);
              return;
          }
          case 1:
@@ -97,11 +99,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              }
 
              Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-             oa.e_2 sheetRenderer = (oa.e_2) holder;
+             Function2 sheetRenderer = (Function2) holder;
              m6_2 dragState = (m6_2) state;
-             oa.a_2 onDismiss = (oa.a_2) sheetState;
+             Function0 onDismiss = (Function0) sheetState;
              CoroutineScope scope = (CoroutineScope) content;
-             oa.f_2 header = (oa.f_2) action;
+             Function3 header = (Function3) action;
              Composer composerImpl = composer;
              // Every U(...) group opened in this case is closed later by a t(...) call. Adding or
              // removing a group without its matching close leaves the composer's group stack
@@ -169,7 +171,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                      composerImpl.updateRememberedValue(cached);
                  }
 
-                 oa.c_2 semantics = (oa.c_2) cached;
+                 Function1 semantics = (Function1) cached;
                  composerImpl.endReplaceableGroup();
                  Modifier handleModifier = v1.l_2.a(element, true, semantics);
                  composerImpl.startReplaceableGroup(733328855);
@@ -197,7 +199,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                  }
 
                  eb.o_2.L(composerImpl, boxModifierContent, composerImpl, zero, 2058660585);
-                 sheetRenderer.l(composerImpl, zero);
+                 sheetRenderer.invoke(composerImpl, zero);
                  // These closes must match, in reverse order, the groups and node opened for the
                  // box above.
                  composerImpl.endReplaceableGroup();
@@ -209,7 +211,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              // Closes the -11289086 group. It runs whether or not the handle branch ran, so both
              // paths stay balanced.
              composerImpl.endReplaceableGroup();
-             header.k(columnScope, composerImpl, 6);
+             header.invoke(columnScope, composerImpl, 6);
              composerImpl.endReplaceableGroup();
              composerImpl.endNode();
              composerImpl.endReplaceableGroup();
@@ -310,7 +312,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
    }
 
    @Override
-   public final Object l(Object o, Object o2) {
+   public final Object invoke(Object o, Object o2) {
       fa.l_2 unit = fa.l_2.a;
       switch(caseIndex){
          case 0:

@@ -1,14 +1,17 @@
 package app.layout;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of a sheet call so the call can be replayed. caseIndex 0 replays b0_2.f,
  * and any other value replays b0_2.l.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
-   public final oa.a_2 onDismiss;
+   public final Function0 onDismiss;
    public final w0.q_2 modifier;
    public final boolean enabled;
    public final c1.h0_2 shape;
@@ -17,12 +20,12 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
    public final s.w_2 sheetState;
    public final v.s0 insets;
    public final u.m_2 colors;
-   public final oa.f_2 content;
+   public final Function3 content;
    public final int changedFlags;
    public final int changedMask;
    public final int caseIndex;
 
-   public SheetContentLambda(oa.a_2 onDismiss, w0.q_2 modifier, boolean enabled, c1.h0_2 shape, h1_2 header, m1_2 footer, s.w_2 sheetState, v.s0 insets, u.m_2 colors, oa.f_2 content, int changedFlags, int changedMask, int caseIndex) {
+   public SheetContentLambda(Function0 onDismiss, w0.q_2 modifier, boolean enabled, c1.h0_2 shape, h1_2 header, m1_2 footer, s.w_2 sheetState, v.s0 insets, u.m_2 colors, Function3 content, int changedFlags, int changedMask, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.onDismiss = onDismiss;
@@ -54,7 +57,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
    }
 
    @Override
-   public final Object l(Object o, Object o2) {
+   public final Object invoke(Object o, Object o2) {
       fa.l_2 unit = fa.l_2.a;
       switch(caseIndex){
          case 0:

@@ -1,10 +1,12 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 dismisses the snackbar and returns TRUE. caseIndex 1 reports ActionPerformed, and
  * any other value reports Dismissed; both of those return unit.
  */
-public final class SnackbarDismissAction extends kotlin.jvm.internal.Lambda<Object> implements oa.a_2 {
+public final class SnackbarDismissAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
    public final int caseIndex;
    public final t6_2 controller;
@@ -16,7 +18,7 @@ public final class SnackbarDismissAction extends kotlin.jvm.internal.Lambda<Obje
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       fa.l_2 unit = fa.l_2.a;
       g7_2 performed = g7_2.ActionPerformed;
       g7_2 dismissed = g7_2.Dismissed;

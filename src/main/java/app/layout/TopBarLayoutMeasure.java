@@ -1,8 +1,9 @@
 package app.layout;
 
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements oa.c_2 {
+public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
    public final int totalWidth;
    public final int totalHeight;
@@ -36,7 +37,7 @@ public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object
    }
 
    @Override
-   public final Object n(Object o) {
+   public final Object invoke(Object o) {
       o1.x0_2 placementScope = (o1.x0_2) o;
       p5_2 metrics = this.metrics;
       float widthRatio = metrics.c;

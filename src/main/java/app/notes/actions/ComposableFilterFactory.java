@@ -9,8 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.notes.actions.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposableFilterFactory extends kotlin.jvm.internal.Lambda<Object> implements oa.a_2 {
+public final class ComposableFilterFactory extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 	
 	public final int variant;
 	public final State state;
@@ -21,7 +23,7 @@ public final class ComposableFilterFactory extends kotlin.jvm.internal.Lambda<Ob
 		this.state = state;
 	}
 
-	@Override public final Object c() {
+	@Override public final Object invoke() {
 		int variant = this.variant;
 		State state = this.state;
 		ArrayList matching;
@@ -30,10 +32,10 @@ public final class ComposableFilterFactory extends kotlin.jvm.internal.Lambda<Ob
 		// state is read on every call, so each result reflects its current value.
 		switch (variant) {
 			case 0:
-				return new NodeScope((oa.c_2)state.getValue());
+				return new NodeScope((Function1)state.getValue());
 			case 1:
-				return (l_2)((oa.a_2)state
-					.getValue()).c();
+				return (l_2)((Function0)state
+					.getValue()).invoke();
 			case 2:
 				return Boolean.valueOf(((Boolean)state
 					.getValue()).booleanValue());

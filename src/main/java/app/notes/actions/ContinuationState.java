@@ -3,12 +3,13 @@ package app.notes.actions;
 import androidx.compose.foundation.MutatePriority;
 
 import app.notes.actions.g0_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationState extends ka.c_2 {
 	
 	public g0_2 savedState;
 	public MutatePriority savedArgument;
-	public oa.e_2 savedBlock;
+	public Function2 savedBlock;
 	public Object result;
 	public final g0_2 owner;
 	public int label;

@@ -6,11 +6,13 @@ import app.ui.layout.s0;
 
 import app.notes.actions.g0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one layout call so it can be replayed later with a new composer.
  */
-public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
+public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 	
 	public final w0.q_2 modifier;
 	public final g0_2 state;
@@ -20,13 +22,13 @@ public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> impl
 	public final w0.c_2 alignment;
 	public final d1_2 arrangement;
 	public final boolean reverse;
-	public final oa.c_2 content;
+	public final Function1 content;
 	public final int flags;
 	public final int flags2;
 
 	public LayoutRequest(w0.q_2 modifier, g0_2 state, s0 measurer, boolean enabled,
 			v.i_2 constraints, w0.c_2 alignment, d1_2 arrangement, boolean reverse,
-			oa.c_2 content, int flags, int flags2) {
+			Function1 content, int flags, int flags2) {
 		super(2);
 		this.modifier = modifier;
 		this.state = state;
@@ -41,7 +43,7 @@ public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> impl
 		this.flags2 = flags2;
 	}
 
-	@Override public final Object l(Object composer, Object changed) {
+	@Override public final Object invoke(Object composer, Object changed) {
 		// The changed argument is ignored. flags has its low bit set before h1, and flags2 passes
 		// through unchanged.
 		pa.h_2.i(modifier, state, measurer, enabled,

@@ -10,6 +10,7 @@ import app.flow.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeCompositionScope implements l_2 {
 	
@@ -49,7 +50,7 @@ public final class NodeCompositionScope implements l_2 {
 		int start = interval.a_3;
 		// The index is relative to the interval: global index 12 in an interval starting at 10
 		// asks type for 2.
-		return ((NodeHolder)interval.c).type.n(index - start);
+		return ((NodeHolder)interval.c).type.invoke(index - start);
 	}
 
 	public final int c() {
@@ -67,11 +68,11 @@ public final class NodeCompositionScope implements l_2 {
             content.getClass();
             x.e_2 interval = content.intervals.b(index);
             int start = interval.a_3;
-            oa.c_2 keyFactory = ((NodeHolder)interval.c).key;
+            Function1 keyFactory = ((NodeHolder)interval.c).key;
             if (keyFactory == null) {
                 return new x.c_2(index);
             } else {
-                key = keyFactory.n(index - start);
+                key = keyFactory.invoke(index - start);
                 return key == null ? new x.c_2(index) : key;
             }
         }

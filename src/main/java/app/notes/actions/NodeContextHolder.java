@@ -1,6 +1,8 @@
 package app.notes.actions;
 
 import app.notes.actions.g0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeContextHolder implements w0.o_2 {
 
@@ -13,16 +15,16 @@ public final class NodeContextHolder implements w0.o_2 {
 	/**
 	 * Applies the predicate to this element only, since it wraps no nested elements.
 	 */
-	@Override public final boolean c(oa.c_2 predicate) {
-		return ((Boolean)predicate.n(this)).booleanValue();
+	@Override public final boolean c(Function1 predicate) {
+		return ((Boolean)predicate.invoke(this)).booleanValue();
 	}
 
 	@Override public final w0.q_2 f(w0.q_2 other) {
 		return t5.c_2.a(this, other);
 	}
 
-	@Override public final Object j(Object initial, oa.e_2 operation) {
-		return operation.l(initial, this);
+	@Override public final Object j(Object initial, Function2 operation) {
+		return operation.invoke(initial, this);
 	}
 
 }

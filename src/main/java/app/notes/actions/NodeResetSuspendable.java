@@ -4,8 +4,9 @@ import app.notes.ui.b1_2;
 
 import app.notes.actions.g0_2;
 import app.notes.actions.z_2;
+import kotlin.jvm.functions.Function2;
 
-public final class NodeResetSuspendable extends ka.i_2 implements oa.e_2 {
+public final class NodeResetSuspendable extends ka.i_2 implements Function2<Object, Object, Object> {
 	
 	public final g0_2 state;
 	public final int index;
@@ -18,7 +19,7 @@ public final class NodeResetSuspendable extends ka.i_2 implements oa.e_2 {
 		this.scrollOffset = scrollOffset;
 	}
 
-	@Override public final Object l(Object scope, Object completion) {
+	@Override public final Object invoke(Object scope, Object completion) {
 		// Builds a fresh instance bound to the completion and runs it immediately; the result is
 		// always unit.
 		NodeResetSuspendable lambda = (NodeResetSuspendable)p(scope, (ia.e_2)completion);

@@ -19,13 +19,15 @@ import app.ui.scroll.FlingBehavior;
 import app.ui.scroll.PaddingValues;
 import app.ui.scroll.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that replays one of five calls; variant picks the call and how the fields are
  * used. Variant 4 is the restartable list body, which holds every argument so recomposition can
  * call content$default again with the same values.
  */
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements oa.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 	
 	public final int variant;
 	public final int number;
@@ -76,7 +78,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.defaultFlags = defaultFlags;
     }
 
-	public RecomposeLambda(int number, oa.a_2 receiver, TopAppBarScrollBehavior argument, int flags) {
+	public RecomposeLambda(int number, Function0 receiver, TopAppBarScrollBehavior argument, int flags) {
 		super(2);
 		this.variant = 2;
 		this.number = number;
@@ -124,7 +126,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 				return;
 			case 2:
 				r6.h_2.q(number,
-					(oa.a_2)receiver, (TopAppBarScrollBehavior)argument,
+					(Function0)receiver, (TopAppBarScrollBehavior)argument,
 					composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return;
 			default:
@@ -137,7 +139,7 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 	/**
 	 * changed is unboxed but render ignores it; every branch returns unit.
 	 */
-	@Override public final Object l(Object composer, Object changed) {
+	@Override public final Object invoke(Object composer, Object changed) {
 		int variant = this.variant;
 		switch (variant) {
 			case 0:
