@@ -3,6 +3,7 @@ package app.notes.actions;
 
 import app.notes.ui.b1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class g0_2 {
     public final z_2 c;
@@ -15,9 +16,9 @@ public final class g0_2 {
     }
 
     /** scroll(priority, block): runs the scroll block against this state. */
-    public final Object d(Object priority, Object block, ia.e_2 completion) {
+    public final Object d(Object priority, Object block, kotlin.coroutines.Continuation completion) {
         if (block == null) {
-            return fa.l_2.a;
+            return Unit.INSTANCE;
         }
         return ((Function2) block).invoke(this, completion);
     }

@@ -30,6 +30,7 @@ import app.notes.ui.NotesTopBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
@@ -313,7 +314,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      fa.l_2 unit = fa.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(caseIndex){
          case 0:
             renderContent((Composer) o, ((Number) o2).intValue());

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a sheet call so the call can be replayed. caseIndex 0 replays b0_2.f,
@@ -58,7 +59,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      fa.l_2 unit = fa.l_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(caseIndex){
          case 0:
             renderContent((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());

@@ -1,6 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 dismisses the snackbar and returns TRUE. caseIndex 1 reports ActionPerformed, and
@@ -19,7 +20,7 @@ public final class SnackbarDismissAction extends kotlin.jvm.internal.Lambda<Obje
 
    @Override
    public final Object invoke() {
-      fa.l_2 unit = fa.l_2.a;
+      Unit unit = Unit.INSTANCE;
       g7_2 performed = g7_2.ActionPerformed;
       g7_2 dismissed = g7_2.Dismissed;
       t6_2 controller = this.controller;

@@ -2,6 +2,7 @@ package app.layout;
 
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
@@ -107,6 +108,6 @@ public final class TopBarLayoutMeasure extends kotlin.jvm.internal.Lambda<Object
          o1.x0_2.g(placementScope, measure, 0, availWidth);
       }
 
-      return fa.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import app.notes.actions.x_2;
 
 import x.s_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Modes 0 to 3 order items by their index in a key map (2 and 3 in reverse);
@@ -29,25 +30,25 @@ public final class ComparatorSwitch implements Comparator {
 		case 0: {
 			x_2 item = (x_2)first;
 			final s_2 keyIndexMap = (s_2)delegate;
-			return y7.f0.h(Integer.valueOf(keyIndexMap.b(item.j)),
+			return ComparisonsKt.compareValues(Integer.valueOf(keyIndexMap.b(item.j)),
 				Integer.valueOf(keyIndexMap.b(((x_2)second).j)));
 		}
 		case 1: {
 			x_2 item = (x_2)first;
 			final s_2 keyIndexMap = (s_2)delegate;
-			return y7.f0.h(Integer.valueOf(keyIndexMap.b(item.j)),
+			return ComparisonsKt.compareValues(Integer.valueOf(keyIndexMap.b(item.j)),
 				Integer.valueOf(keyIndexMap.b(((x_2)second).j)));
 		}
 		case 2: {
 			x_2 item = (x_2)second;
 			final s_2 keyIndexMap = (s_2)delegate;
-			return y7.f0.h(Integer.valueOf(keyIndexMap.b(item.j)),
+			return ComparisonsKt.compareValues(Integer.valueOf(keyIndexMap.b(item.j)),
 				Integer.valueOf(keyIndexMap.b(((x_2)first).j)));
 		}
 		case 3: {
 			x_2 item = (x_2)second;
 			final s_2 keyIndexMap = (s_2)delegate;
-			return y7.f0.h(Integer.valueOf(keyIndexMap.b(item.j)),
+			return ComparisonsKt.compareValues(Integer.valueOf(keyIndexMap.b(item.j)),
 				Integer.valueOf(keyIndexMap.b(((x_2)first).j)));
 		}
 		default: {
@@ -56,7 +57,7 @@ public final class ComparatorSwitch implements Comparator {
 			int result = comparator.compare(first, second);
 			// Ties from the delegate fall back to comparing g, smaller first.
 			if (result == 0) {
-				result = y7.f0.h(Integer.valueOf(((app.ui.semantics.SemanticsNode)first).getId()),
+				result = ComparisonsKt.compareValues(Integer.valueOf(((app.ui.semantics.SemanticsNode)first).getId()),
 					Integer.valueOf(((app.ui.semantics.SemanticsNode)second).getId()));
 			}
 			return result;

@@ -4,8 +4,10 @@ import androidx.compose.foundation.MutatePriority;
 
 import app.notes.actions.g0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ka.c_2 {
+public final class ContinuationState extends ContinuationImpl {
 	
 	public g0_2 savedState;
 	public MutatePriority savedArgument;
@@ -14,12 +16,12 @@ public final class ContinuationState extends ka.c_2 {
 	public final g0_2 owner;
 	public int label;
 
-	public ContinuationState(g0_2 owner, ia.e_2 completion) {
+	public ContinuationState(g0_2 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
 
-	@Override public final Object s(Object result) {
+	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sets the sign bit of label to mark the call as resumed, then re-enters owner.d with this
 		// state.

@@ -8,6 +8,7 @@ import app.notes.actions.g0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one layout call so it can be replayed later with a new composer.
@@ -49,7 +50,7 @@ public final class LayoutRequest extends kotlin.jvm.internal.Lambda<Object> impl
 		pa.h_2.i(modifier, state, measurer, enabled,
 			constraints, alignment, arrangement, reverse,
 			content, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
-		return fa.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -5,14 +5,18 @@ import app.notes.ui.b1_2;
 import app.notes.actions.g0_2;
 import app.notes.actions.z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NodeResetSuspendable extends ka.i_2 implements Function2<Object, Object, Object> {
+public final class NodeResetSuspendable extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final g0_2 state;
 	public final int index;
 	public final int scrollOffset;
 
-	public NodeResetSuspendable(g0_2 state, int index, int scrollOffset, ia.e_2 completion) {
+	public NodeResetSuspendable(g0_2 state, int index, int scrollOffset, Continuation completion) {
 		super(2, completion);
 		this.state = state;
 		this.index = index;
@@ -22,18 +26,18 @@ public final class NodeResetSuspendable extends ka.i_2 implements Function2<Obje
 	@Override public final Object invoke(Object scope, Object completion) {
 		// Builds a fresh instance bound to the completion and runs it immediately; the result is
 		// always unit.
-		NodeResetSuspendable lambda = (NodeResetSuspendable)p(scope, (ia.e_2)completion);
-		fa.l_2 unit = fa.l_2.a;
-		lambda.s(unit);
+		NodeResetSuspendable lambda = (NodeResetSuspendable)create(scope, (Continuation)completion);
+		Unit unit = Unit.INSTANCE;
+		lambda.invokeSuspend(unit);
 		return unit;
 	}
 
-	@Override public final ia.e_2 p(Object value, ia.e_2 completion) {
+	@Override public final Continuation create(Object value, Continuation completion) {
 		return new NodeResetSuspendable(state, index, scrollOffset, completion);
 	}
 
-	@Override public final Object s(Object result) {
-		y7.f0.z(result);
+	@Override public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		g0_2 listState = state;
 		z_2 position = listState.c;
 		position.a(index, scrollOffset);
@@ -50,7 +54,7 @@ public final class NodeResetSuspendable extends ka.i_2 implements Function2<Obje
 			androidx.compose.ui.node.a_2 owner = (androidx.compose.ui.node.a_2)remeasurement;
 			owner.j();
 		}
-		return fa.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

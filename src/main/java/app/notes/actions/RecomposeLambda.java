@@ -21,6 +21,7 @@ import app.ui.scroll.ScrollState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that replays one of five calls; variant picks the call and how the fields are
@@ -144,18 +145,18 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> im
 		switch (variant) {
 			case 0:
 				render((Composer)composer, ((Number)changed).intValue());
-				return fa.l_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				render((Composer)composer, ((Number)changed).intValue());
-				return fa.l_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				render((Composer)composer, ((Number)changed).intValue());
-				return fa.l_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				return replayList(composer, changed);
 			default:
 				render((Composer)composer, ((Number)changed).intValue());
-				return fa.l_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 
