@@ -4,7 +4,7 @@ package w0;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final g_2 B = (size, space, layoutDirection) ->
+    public static final Alignment.Horizontal B = (size, space, layoutDirection) ->
             Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
     public static final Alignment s = Alignment.Companion.getTopStart();
 

@@ -2,6 +2,7 @@ package app.datastore
 
 import app.flow.MappedFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
 
 class StateCollector(
     private val input: FlowCollector<StoreResult>,
@@ -20,7 +21,7 @@ class StateCollector(
 
         val originalStateFlow = this.store.state
         val guardedTransformFlow =
-            MappedFlow(cb.o_2(originalStateFlow, StateTransform(initialState, null), 0), 0)
+            MappedFlow(originalStateFlow.dropWhile(StateTransform(initialState, null)), 0)
         guardedTransformFlow.collect(this.input)
     }
 }

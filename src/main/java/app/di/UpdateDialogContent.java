@@ -24,7 +24,6 @@ import material.SurfaceLayout;
 
 import navsaver.NavStateSaver;
 
-import platform.Locals;
 
 import saveable.SaverPair;
 import saveable.Savers;
@@ -44,6 +43,7 @@ import util.AppNavigation;
 import util.AppTheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable content chosen by mode: 2 applies the theme, 1 draws a full-size surface, 0 shows
@@ -76,7 +76,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 // Group keys are fixed constants; changing them breaks positional state
                 // restoration for this block.
                 scope.startReplaceableGroup(-312215566);
-                Context context = (Context) scope.consume(Locals.localContext);
+                Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] array = Arrays.copyOf(navigators, 0);
                 NavStateSaver saver = NavStateSaver.DEFAULT;
                 NotesPageCallbacks callbacks = new NotesPageCallbacks(11, context);

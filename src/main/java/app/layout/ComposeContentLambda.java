@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
@@ -157,7 +158,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                  String collapseDescription = za.b0_2.I(R.string.m3c_bottom_sheet_collapse_description, composerImpl);
                  String dismissDescription = za.b0_2.I(R.string.m3c_bottom_sheet_dismiss_description, composerImpl);
                  String expandDescription = za.b0_2.I(R.string.m3c_bottom_sheet_expand_description, composerImpl);
-                 w0.g_2 alignment = w0.b_2.B;
+                 Alignment.Horizontal alignment = w0.b_2.B;
                  HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                  composerImpl.startReplaceableGroup(-11288530);
                  // The bitwise | is used on purpose instead of ||, so every g/i call runs and each

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope as s_2
 import androidx.navigation.NavBackStackEntry as l_2
 import app.navigation.h_2
 import app.navigation.i_2
+import androidx.navigation.NavDestination.Companion.hierarchy
 
 // kind 0 resolves the enter transition of the target entry, any other kind the exit transition of the initial entry.
 private class NavTransitionResolver(
@@ -30,12 +31,12 @@ private class NavTransitionResolver(
                 // The flag in state picks between the C/D and E/F lambdas and their fallback
                 // resolvers.
                 if (!state.c.value) {
-                    // The first h_2 in the list from l3.i_2.g whose lambda yields a non-null
+                    // The first h_2 in the list from the destination's hierarchy whose lambda yields a non-null
                     // transition wins; the resolver covers the rest.
-                    l3.i_2.g(destination).firstNotNullOfOrNull { (it as? h_2)?.C?.invoke(transitionScope) as q0_2? }
+                    destination.hierarchy.firstNotNullOfOrNull { (it as? h_2)?.C?.invoke(transitionScope) as q0_2? }
                         ?: disabledResolver(transitionScope) as q0_2
                 } else {
-                    l3.i_2.g(destination).firstNotNullOfOrNull { (it as? h_2)?.E?.invoke(transitionScope) as q0_2? }
+                    destination.hierarchy.firstNotNullOfOrNull { (it as? h_2)?.E?.invoke(transitionScope) as q0_2? }
                         ?: enabledResolver(transitionScope) as q0_2
                 }
             }
@@ -44,10 +45,10 @@ private class NavTransitionResolver(
                 val destination = (transitionScope.initialState as l_2).destination as h_2
 
                 if (!state.c.value) {
-                    l3.i_2.g(destination).firstNotNullOfOrNull { (it as? h_2)?.D?.invoke(transitionScope) as r0_2? }
+                    destination.hierarchy.firstNotNullOfOrNull { (it as? h_2)?.D?.invoke(transitionScope) as r0_2? }
                         ?: disabledResolver(transitionScope) as r0_2
                 } else {
-                    l3.i_2.g(destination).firstNotNullOfOrNull { (it as? h_2)?.F?.invoke(transitionScope) as r0_2? }
+                    destination.hierarchy.firstNotNullOfOrNull { (it as? h_2)?.F?.invoke(transitionScope) as r0_2? }
                         ?: enabledResolver(transitionScope) as r0_2
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import text.SaveKey;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.telmerel.ventnote.R;
 
@@ -37,7 +37,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
                     // Bold 16sp label; the color argument 0L leaves the color to the text
                     // defaults.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.confirm, $composer, 0), null, 0L, TextUnits.sp(16), null, SaveKey.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.confirm, $composer, 0), null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                     break;
                 } else {
                     Composer $composer2 = (Composer) $composer;
@@ -48,7 +48,7 @@ public final class DialogButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 81) != 16 || !(((Composer) $composer).getSkipping())) {
                     // Same layout as the confirm label, so that both dialog buttons match.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.dismiss, $composer, 0), null, 0L, TextUnits.sp(16), null, SaveKey.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.dismiss, $composer, 0), null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
                     break;
                 } else {
                     Composer $composer3 = (Composer) $composer;

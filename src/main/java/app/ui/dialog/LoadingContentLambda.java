@@ -30,6 +30,8 @@ import rowlayout.RowMeasures;
 import util.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for a loading row or a rounded surface, chosen by variant; 0 draws the row, any
@@ -84,7 +86,7 @@ public final class LoadingContentLambda extends kotlin.jvm.internal.Lambda imple
                 // A row node can only be emitted into a NodeApplier; any other applier fails
                 // before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    errors.ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -112,7 +114,7 @@ public final class LoadingContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Spinner and text read the same contentColor from the palette local, so they
                 // follow the theme together.
                 ProgressIndicators.circularProgress(indicatorModifier, ((ColorPalette) composer.consume(colorLocal)).contentColor, 2, 0L, 0, composer, 390, 24);
-                TextComposables.text(StringResources_androidKt.stringResource(R.string.loading, composer, 0), null, ((ColorPalette) composer.consume(colorLocal)).contentColor, TextUnits.sp(16), null, text.SaveKey.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.text(StringResources_androidKt.stringResource(R.string.loading, composer, 0), null, ((ColorPalette) composer.consume(colorLocal)).contentColor, TextUnits.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the groups opened above in reverse order; it must stay paired with the
                 // starts above.
                 ComposerHelpers.endGroups(composer, false, false, true, false);

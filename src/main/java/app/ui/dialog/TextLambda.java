@@ -1,12 +1,12 @@
 package app.ui.dialog;
 
-import text.SaveKey;
 
 import app.layout.ColorLocals;
 import app.layout.ColorPalette;
 import app.layout.TextComposables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.SettingsItems;
 
@@ -41,11 +41,11 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 long fontSize = TextUnits.sp(18);
-                androidx.compose.ui.text.font.FontWeight save = SaveKey.semiBold;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
                 // The caller's dirty bits for $text are shifted down into the text's
                 // first-parameter slot, so unchanged text can be skipped.
-                TextComposables.text(this.$text, null, color, fontSize, null, save, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 12) & 14) | 199680, 0, 131026);
+                TextComposables.text(this.$text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 12) & 14) | 199680, 0, 131026);
                 break;
             }
             case 1: {
