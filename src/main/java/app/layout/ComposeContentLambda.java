@@ -31,7 +31,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds several composable bodies in one class; caseIndex picks which body runs, and the five
@@ -116,7 +119,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              composerImpl.startReplaceableGroup(-1323940314);
              int compositeKey = composerImpl.getCompoundKeyHash();
              CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-             q1.l_2.n.getClass();
+             ComposeUiNode.Companion.getClass();
              q1.j_2 nodeFactory = q1.k_2.b;
              r0.b_2 modifierContent = androidx.compose.ui.layout.a_2.i(fillElement);
              // Nodes can only be emitted when the composer's applier is a j0.d_2. Otherwise the
@@ -150,7 +153,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              }
 
              eb.o_2.L(composerImpl, modifierContent, composerImpl, zero, 2058660585);
-             v.y_2 columnScope = v.y_2.a;
+             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
              composerImpl.startReplaceableGroup(-11289086);
              // The handle box is emitted only when a renderer was supplied. A null renderer leaves
              // only the header in the column.
