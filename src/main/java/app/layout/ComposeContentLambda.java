@@ -270,8 +270,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                  }
              }
 
-             NotesPageVM viewModelHost = (NotesPageVM) holder;
-             NotesPageVM viewModel = (NotesPageVM) viewModelHost;
+             NotesPageVM viewModel = (NotesPageVM) holder;
              // The selection, search and query values are read when this body runs, so a change in
              // any of them must trigger a recomposition before the bar shows it.
              boolean isSelectionMode = (Boolean) viewModel.isSelectionMode().getValue();
@@ -279,36 +278,36 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
              boolean isSearchMode = (Boolean) viewModel.isSearchMode().getValue();
              String searchQuery = (String) viewModel.getSearchQuery().getValue();
              MenuClickLambda onMenu = new MenuClickLambda((CoroutineScope) content, 18, (DrawerState) action);
-             NotesTopBarActions onSelectionClose = new NotesTopBarActions(viewModelHost, 0);
-             NotesTopBarActions onSearchOpen = new NotesTopBarActions(viewModelHost, 1);
-             Function1 callbacks = new NotesPageCallbacks(12, viewModelHost);
-             NotesTopBarActions onSearchClose = new NotesTopBarActions(viewModelHost, 2);
-             NotesTopBarActions onSelectAll = new NotesTopBarActions(viewModelHost, 3);
-             NotesTopBarActions onStartSelection = new NotesTopBarActions(viewModelHost, 4);
-             MutableState pinConfirmState = (MutableState) state;
+             NotesTopBarActions onSelectionClose = new NotesTopBarActions(viewModel, 0);
+             NotesTopBarActions onSearchOpen = new NotesTopBarActions(viewModel, 1);
+             Function1 onQueryChange = new NotesPageCallbacks(12, viewModel);
+             NotesTopBarActions onSearchClose = new NotesTopBarActions(viewModel, 2);
+             NotesTopBarActions onSelectAll = new NotesTopBarActions(viewModel, 3);
+             NotesTopBarActions onStartSelection = new NotesTopBarActions(viewModel, 4);
+             MutableState deleteDialogState = (MutableState) state;
              Composer composerImpl = composer;
              composerImpl.startReplaceableGroup(1157296644);
-             boolean pinStateChanged = composerImpl.changed(pinConfirmState);
-             Object cachedPinAction = composerImpl.rememberedValue();
-             // The pin action is reused from the slot table unless its state changed or the slot
-             // is empty, so the same callback instance survives recompositions.
-             Object pinAction = pinStateChanged || cachedPinAction == emptyKey ? eb.o_2.x(pinConfirmState, 15, composerImpl) : cachedPinAction;
+             boolean deleteDialogChanged = composerImpl.changed(deleteDialogState);
+             Object cachedDeleteDialogToggle = composerImpl.rememberedValue();
+             // The delete dialog toggle is reused from the slot table unless its state changed or
+             // the slot is empty, so the same callback instance survives recompositions.
+             Object deleteDialogToggle = deleteDialogChanged || cachedDeleteDialogToggle == emptyKey ? eb.o_2.x(deleteDialogState, 15, composerImpl) : cachedDeleteDialogToggle;
              composerImpl.endReplaceableGroup();
-             Function0 pinConfirmAction = (Function0) pinAction;
-             MutableState rename = (MutableState) sheetState;
+             Function0 onToggleDeleteDialog = (Function0) deleteDialogToggle;
+             MutableState loadingState = (MutableState) sheetState;
              composerImpl.startReplaceableGroup(1157296644);
-             boolean renameChanged = composerImpl.changed(rename);
-             Object cachedRenameAction = composerImpl.rememberedValue();
-             // Same caching rule as the pin action, keyed on the rename state.
-             Object renameAction = renameChanged || cachedRenameAction == emptyKey ? eb.o_2.x(rename, 16, composerImpl) : cachedRenameAction;
+             boolean loadingChanged = composerImpl.changed(loadingState);
+             Object cachedLoadingToggle = composerImpl.rememberedValue();
+             // Same caching rule as the delete dialog toggle, keyed on the loading state.
+             Object loadingToggle = loadingChanged || cachedLoadingToggle == emptyKey ? eb.o_2.x(loadingState, 16, composerImpl) : cachedLoadingToggle;
              composerImpl.endReplaceableGroup();
              NotesTopBarKt.NotesTopBar(isSelectionMode, selectionCount,
                      isSearchMode, searchQuery,
                      onMenu,
                      onSelectionClose, onSearchOpen,
-                     callbacks,
+                     onQueryChange,
                      onSearchClose, onSelectAll, onStartSelection,
-                     pinConfirmAction, (Function0) renameAction,
+                     onToggleDeleteDialog, (Function0) loadingToggle,
                      composerImpl, 0, 0);
              return;
          }

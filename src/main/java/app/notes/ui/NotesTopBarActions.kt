@@ -8,9 +8,8 @@ import com.telmerel.ventnote.feature.notes.viewmodel.NotesPageVM
  * selection mode, 1 opens the search, 2 closes it, 3 selects every shown note, 4 starts selection
  * mode.
  */
-class NotesTopBarActions(private val viewModelHost: Any, private val kind: Int) : () -> Unit {
+class NotesTopBarActions(private val viewModel: NotesPageVM, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        val viewModel = viewModelHost as NotesPageVM
         when (kind) {
             0 -> {
                 viewModel.isSelectionMode.value = false
