@@ -25,7 +25,7 @@ import app.layout.SheetState;
 import app.navigation.EntryHost;
 import app.notes.actions.ActionHost;
 import app.notes.actions.NodeCompositionScope;
-import app.notes.task.TaskItem;
+import app.notes.task.NoteItemContent;
 import app.notes.ui.MeasureScope;
 import app.notes.ui.Measurable;
 import app.notes.ui.Placeable;
@@ -1372,20 +1372,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List tasks = (List) ((MutableState) primary).getValue();
+                    List notes = (List) ((MutableState) primary).getValue();
                     NotesViewModelHost viewModelHost = (NotesViewModelHost) secondary;
-                    androidx.navigation.NavHostController navCallbacks = (androidx.navigation.NavHostController) tertiary;
-                    int size = tasks.size();
-                    ItemKeys key = new ItemKeys(tasks);
-                    TaskItem contentType = new TaskItem(tasks, viewModelHost, navCallbacks);
-                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, contentType);
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) tertiary;
+                    int size = notes.size();
+                    ItemKeys contentType = new ItemKeys(notes);
+                    NoteItemContent noteContent = new NoteItemContent(notes, viewModelHost, navController);
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, noteContent);
                     // A negative size throws, and a size of zero adds no items.
                     if (size < 0) {
                         String message = ErrorUtil.concat("size should be >=0, but was ", size);
                         throw new IllegalArgumentException(message.toString());
                     }
                     if (size != 0) {
-                        lazyColumn.items(size, null, key, (kotlin.jvm.functions.Function4) itemContent);
+                        lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
                     }
                     return unit;
                 }

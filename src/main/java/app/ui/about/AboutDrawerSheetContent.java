@@ -167,7 +167,7 @@ public final class AboutDrawerSheetContent extends Lambda implements Function3 {
             }
             // The version text is a fixed literal and must be edited by hand when the release
             // version changes; the click handler is a shared singleton.
-            SettingsItems.settingsItem(updateIcon, StringResources_androidKt.stringResource(R.string.app_version, composer, 0), "1.0.6", "", ModuleHolder.INSTANCE, composer, 27648);
+            SettingsItems.settingsItem(updateIcon, StringResources_androidKt.stringResource(R.string.app_version, composer, 0), "1.0.6", "", VersionRowClick.INSTANCE, composer, 27648);
             SettingsItems.sectionTitle(0, composer, StringResources_androidKt.stringResource(R.string.preferences, composer, 0));
             ImageVector colorLensIcon = j7.b_2.b;
             if (colorLensIcon == null) {

@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The notes list's item content: draws the note at the item's index.
  */
-public final class TaskItem extends Lambda implements Function4 {
-    public final List tasks;
+public final class NoteItemContent extends Lambda implements Function4 {
+    public final List notes;
     public final NotesViewModelHost viewModelHost;
-    public final NavHostController navCallbacks;
+    public final NavHostController navController;
 
-    public TaskItem(List tasks, NotesViewModelHost viewModelHost, NavHostController navCallbacks) {
+    public NoteItemContent(List notes, NotesViewModelHost viewModelHost, NavHostController navController) {
         super(4);
-        this.tasks = tasks;
+        this.notes = notes;
         this.viewModelHost = viewModelHost;
-        this.navCallbacks = navCallbacks;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        NoteItemKt.NoteItem((NoteModel) tasks.get(((Number) index).intValue()), (NotesPageVM) viewModelHost,
-                navCallbacks, (Composer) composer, 0);
+        NoteItemKt.NoteItem((NoteModel) notes.get(((Number) index).intValue()), (NotesPageVM) viewModelHost,
+                navController, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

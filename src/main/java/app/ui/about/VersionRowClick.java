@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click of the about drawer's version row: the row only shows the version, so it does nothing. */
-public final class ModuleHolder extends Lambda implements Function0 {
-    public static final ModuleHolder INSTANCE = new ModuleHolder();
+public final class VersionRowClick extends Lambda implements Function0 {
+    public static final VersionRowClick INSTANCE = new VersionRowClick();
 
-    public ModuleHolder() {
+    public VersionRowClick() {
         super(0);
     }
 
