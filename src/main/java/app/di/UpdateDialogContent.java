@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.FillModifier;
 
-import material.ColorPalette;
-import material.Palettes;
+import app.layout.ColorLocals;
+import app.layout.ColorPalette;
 import material.SurfaceLayout;
 
 import navsaver.NavStateSaver;
@@ -106,14 +106,14 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
 
                 FillModifier fill = new FillModifier(9);
                 ModifierElement modifier2 = new ModifierElement(fill);
-                CompositionLocal paletteKey = Palettes.localPalette;
+                CompositionLocal paletteKey = ColorLocals.localColorPalette;
                 Composer scope = (Composer) $composer;
                 // 12582912 and 114 are composer flag masks for the given arguments; they must
                 // match which parameters are passed or defaulted.
                 SurfaceLayout.render(modifier2
                         , null
-                        , ((ColorPalette) scope.consume(paletteKey)).baseColor
-                        , ((ColorPalette) scope.consume(paletteKey)).textColor
+                        , ((ColorPalette) scope.consume(paletteKey)).background
+                        , ((ColorPalette) scope.consume(paletteKey)).onBackground
                         , 0.0F
                         , 0.0F
                         , ComposableLambdaKt.composableLambda($composer, 703476231, true, new UpdateDialogContent(activity, 0))

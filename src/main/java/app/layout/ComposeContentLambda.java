@@ -251,10 +251,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
 
              SaveButtonSemantics semanticsBlock = SaveButtonSemantics.instance;
              AppendedSemanticsElement element = new AppendedSemanticsElement(false, semanticsBlock);
-             CompositionLocal colorsLocal = r1_2.a;
+             CompositionLocal colorsLocal = ColorLocals.localColorPalette;
              Composer composerImpl = composer;
-             long containerColor = ((p1_2) composerImpl.consume(colorsLocal)).a;
-             long contentColor = ((p1_2) composerImpl.consume(colorsLocal)).b;
+             long containerColor = ((ColorPalette) composerImpl.consume(colorsLocal)).primary;
+             long contentColor = ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary;
              // Both colours come from the same composition local, read twice. The final two
              // integers are flag masks passed on to f3_2.a unchanged.
              f3_2.a(SaveButtonContent.text, SaveButtonContent.icon, new SaveNoteClick((NoteCreationPageVM) holder, (MutableState) state, (CoroutineScope) sheetState, (NavHostController) content, (SnackbarHostState) action, 1), element, false, null, containerColor, contentColor, null, null, composer, 54, 816);

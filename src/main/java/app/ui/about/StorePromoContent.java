@@ -3,8 +3,8 @@ package app.ui.about;
 import android.content.Context;
 
 import app.layout.k5;
-import app.layout.p1_2;
-import app.layout.r1_2;
+import app.layout.ColorLocals;
+import app.layout.ColorPalette;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -55,7 +55,7 @@ public final class StorePromoContent extends Lambda implements Function2 {
             // The sheet is 50 units narrower than contentWidth; for example a width of 360 gives
             // 310. The store and developer URLs are fixed here and passed down to the drawer
             // content.
-            k5.b(0.0f, 1572912, 56, ((p1_2) composerImpl.consume(r1_2.a)).n, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, ComposableLambdaKt.composableLambda(composer, -199191705, true, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
+            k5.b(0.0f, 1572912, 56, ((ColorPalette) composerImpl.consume(ColorLocals.localColorPalette)).background, 0L, null, composer, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0), this.contentWidth - 50), shape, ComposableLambdaKt.composableLambda(composer, -199191705, true, new AboutDrawerSheetContent("https://play.google.com/store/apps/details?id=com.example.journal", this.context, this.linkOpener, "https://play.google.com/store/apps/developer?id=ExampleStudio", this.themeController, this.themeSettings, this.themeName)));
         }
         return Unit.INSTANCE;
     }

@@ -113,8 +113,8 @@ public final class LoadingContentLambda extends kotlin.jvm.internal.Lambda imple
                 CompositionLocal colorLocal = ColorLocals.localColorPalette;
                 // Spinner and text read the same contentColor from the palette local, so they
                 // follow the theme together.
-                ProgressIndicators.circularProgress(indicatorModifier, ((ColorPalette) composer.consume(colorLocal)).contentColor, 2, 0L, 0, composer, 390, 24);
-                TextComposables.text(StringResources_androidKt.stringResource(R.string.loading, composer, 0), null, ((ColorPalette) composer.consume(colorLocal)).contentColor, TextUnits.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                ProgressIndicators.circularProgress(indicatorModifier, ((ColorPalette) composer.consume(colorLocal)).onSurface, 2, 0L, 0, composer, 390, 24);
+                TextComposables.text(StringResources_androidKt.stringResource(R.string.loading, composer, 0), null, ((ColorPalette) composer.consume(colorLocal)).onSurface, TextUnits.sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the groups opened above in reverse order; it must stay paired with the
                 // starts above.
                 ComposerHelpers.endGroups(composer, false, false, true, false);

@@ -42,7 +42,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 long fontSize = TextUnits.sp(18);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).onSurface;
                 // The caller's dirty bits for $text are shifted down into the text's
                 // first-parameter slot, so unchanged text can be skipped.
                 TextComposables.text(this.$text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 12) & 14) | 199680, 0, 131026);
@@ -57,7 +57,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
                 long fontSize = TextUnits.sp(16);
-                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).contentColor;
+                long color = ((ColorPalette) ((Composer) $composer).consume(ColorLocals.localColorPalette)).onSurface;
                 // Takes its text bits from a higher offset (15) than the title (12), because the
                 // text appears as a different parameter of the caller.
                 TextComposables.text(this.$text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 15) & 14) | 3072, 0, 131058);
