@@ -20,7 +20,7 @@ import layout.FillModifier;
 
 import app.layout.ColorLocals;
 import app.layout.ColorPalette;
-import material.SurfaceLayout;
+import app.layout.SurfaceComposables;
 
 import navsaver.NavStateSaver;
 
@@ -110,7 +110,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 Composer scope = (Composer) $composer;
                 // 12582912 and 114 are composer flag masks for the given arguments; they must
                 // match which parameters are passed or defaulted.
-                SurfaceLayout.render(modifier2
+                SurfaceComposables.surface(modifier2
                         , null
                         , ((ColorPalette) scope.consume(paletteKey)).background
                         , ((ColorPalette) scope.consume(paletteKey)).onBackground
